@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.appcompat.widget.ActionBarContextView;
+
+public final class ActionModeCloseListener implements ViewAnimationListener {
+    public ActionBarContextView actionBarView;
+    public int modeId;
+    public boolean finished;
+
+    @Override
+    public final void onFinish() {
+        // Once markFinishing has run, the finish callback does nothing.
+        if (this.finished) {
+            return;
+        }
+        ActionBarContextView actionBarContextView = this.actionBarView;
+        actionBarContextView.i = null;
+        ActionBarContextView.b(actionBarContextView, this.modeId);
+    }
+
+    @Override
+    public final void markFinishing() {
+        this.finished = true;
+    }
+
+    @Override
+    public final void onPrepare() {
+        ActionBarContextView.a(this.actionBarView);
+        // Clears the flag so the next finish is handled again.
+        this.finished = false;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class AtomicLazy implements LazyValue, Serializable {
+    // The updater finds the value field by its name "e".
+    public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "e");
+    public volatile Initializer initializer;
+    public volatile Object e;
+
+    @Override
+    public final Object getValue() {
+        Object obj = this.e;
+        ContextCache notInitialized = ContextCache.NOT_INITIALIZED;
+        // Once e holds anything other than NOT_INITIALIZED, it is returned without locking.
+        if (obj != notInitialized) {
+            return obj;
+        }
+        Initializer initializer = this.initializer;
+        if (initializer != null) {
+            Object create = initializer.create();
+            // Several threads may run create at the same time, but only the first compareAndSet
+            // publishes its value. Only that winner clears initializer.
+            if (UPDATER.compareAndSet(this, notInitialized, create)) {
+                this.initializer = null;
+                return create;
+            }
+        }
+        // Losers, and callers that find initializer already null, read the value the winner
+        // stored.
+        return this.e;
+    }
+
+    @Override
+    public final String toString() {
+        // toString never triggers initialization.
+        if (this.e != ContextCache.NOT_INITIALIZED) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

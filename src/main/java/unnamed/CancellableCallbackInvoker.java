@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CancellableCallbackInvoker implements Thunk {
+    public final int kind;
+    public MutableStateHandle callback;
+
+    public CancellableCallbackInvoker(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object execute() {
+        // Kind 0 confirms, and every other kind cancels. The callback must be set before execute
+        // is called.
+        switch (kind) {
+            case 0:
+                callback.onConfirm();
+                return UnitValue.INSTANCE;
+            default:
+                callback.onCancel();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/** 按 caseIndex 区分的合并挂起 lambda。 */
+public final class CoroutineLambdaB extends w42 implements sg0 {
+  public final int caseIndex;
+
+  public CoroutineLambdaB(int arity, vu continuation, int caseIndex) {
+    super(arity, continuation);
+    this.caseIndex = caseIndex;
+  }
+
+  @Override
+  public final Object f(Object receiver, Object value, Object completion) {
+    CoroutineLambdaB coroutineLambdaB;
+    vu continuation = (vu) completion;
+    fe2 unit = fe2.a;
+    switch (this.caseIndex) {
+      case 0:
+        {
+          coroutineLambdaB = new CoroutineLambdaB(3, continuation, 0);
+          coroutineLambdaB.r(unit);
+          return unit;
+        }
+      case 1:
+        {
+          coroutineLambdaB = new CoroutineLambdaB(3, continuation, 1);
+          coroutineLambdaB.r(unit);
+          return unit;
+        }
+      default:
+        {
+          coroutineLambdaB = new CoroutineLambdaB(3, continuation, 2);
+          coroutineLambdaB.r(unit);
+          return unit;
+        }
+    }
+  }
+
+  @Override
+  public final Object r(Object result) {
+    fe2 unit = fe2.a;
+    switch (this.caseIndex) {
+      // All case indices share this single body.
+      default:
+        vs.Z(result);
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,381 @@
+package unnamed;
+
+import android.media.MediaMetadata;
+import android.media.session.PlaybackState;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.util.Log;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * 通过反射访问系统 media_session 服务：枚举会话，并向会话控制器发送 seek 命令。
+ *
+ * <p>不可用时绝对 seek 关闭，改走拖进度条。
+ */
+public final class MediaSessionBridge {
+
+    /** 最近一次不可用的原因，初始为空串。 */
+    public static volatile String unavailableReason = "";
+
+    /**
+     * True only after initBridge has resolved every reflective handle; markUnavailable sets it
+     * back to false.
+     */
+    public static volatile boolean bridgeReady = false;
+
+    /**
+     * Set on the first initBridge call whether it succeeds or fails, so later calls return the
+     * cached bridgeReady instead of retrying.
+     */
+    public static volatile boolean sessionsInitialized = false;
+
+    public static Object sessionManager;
+
+    public static Method getSessionsMethod;
+
+    public static Method sessionAsInterface;
+
+    public static Method getControllerMethod;
+
+    public static Method controllerAsInterface;
+
+    public static Method sendCommandMethod;
+
+    public static final MediaSessionBridge INSTANCE = new MediaSessionBridge();
+
+    /**
+     * Sessions owned by these packages are dropped by findActiveSession before any choice is made.
+     */
+    public static final Set<String> systemPackages = lt1.z(new String[]{
+            "com.android.server.telecom",
+            "android",
+            "com.android.systemui",
+            "com.miui.securitycenter"
+    });
+
+    /**
+     * Records the reason and turns the bridge off. sessionsInitialized is left true, so initBridge
+     * will not try again afterwards.
+     */
+    public static void markUnavailable(String reason) {
+        unavailableReason = reason;
+        Log.w("HyperZoomRing", "MediaSessionBridge 不可用：" + reason
+                + "（绝对 seek 关闭，走拖进度条）");
+        bridgeReady = false;
+    }
+
+    /**
+     * Reads the cached field with a null receiver. A missing key gives null; a thrown error goes
+     * through vs.r, and a gp1 result is also reported as null.
+     */
+    public static Object readStaticField(Map<String, ? extends Field> cache, String key) {
+        Object v = null;
+        try {
+            Field f = cache.get(key);
+            if (f != null) {
+                v = f.get(null);
+            }
+        } catch (Throwable t) {
+            v = vs.r(t);
+        }
+        if (v instanceof gp1) return null;
+        return v;
+    }
+
+    /**
+     * Returns fallback when the class or field is missing, cannot be read, or does not hold a
+     * String.
+     */
+    public static String readStaticString(String clsName, String fieldName, String fallback) {
+        try {
+            Class<?> c = Class.forName(clsName);
+            Field f = c.getField(fieldName);
+            Object v = f.get(null);
+            if (v instanceof String) {
+                String s = (String) v;
+                if (s != null) {
+                    return s;
+                }
+            }
+        } catch (Throwable ignore) {
+            // 读取失败时使用默认值
+        }
+        return fallback;
+    }
+
+    /**
+     * Command name and extras keys for seekTo; each is computed once, on its first getValue().
+     */
+    public static final j52 commandNameKey = new j52(new LazyValueLambda(4));
+    public static final j52 positionKey = new j52(new LazyValueLambda(5));
+    public static final j52 uidKey = new j52(new LazyValueLambda(6));
+    public static final j52 pidKey = new j52(new LazyValueLambda(7));
+    public static final j52 packageNameKey = new j52(new LazyValueLambda(8));
+
+    /**
+     * An IBinder goes straight through controllerAsInterface. Any other object is scanned for its
+     * first public field typed IMediaController or IBinder. Any failure, including
+     * controllerAsInterface not yet set, gives null.
+     */
+    public static te1 extractController(Object sessionOrBinder) {
+        try {
+            if (sessionOrBinder instanceof IBinder) {
+                Method asInterface = controllerAsInterface;
+                if (asInterface != null) {
+                    Object ctrl = asInterface.invoke(null, sessionOrBinder);
+                    if (ctrl != null) {
+                        // Built from a binder, the holder gets n80.d instead of a field-name map.
+                        return new te1(ctrl, n80.d);
+                    }
+                }
+                return null;
+            }
+
+            Class<?> cls = sessionOrBinder.getClass();
+            Field[] fields = cls.getFields();
+            int capacity = r11.b0(fields.length);
+            // Capacity comes from r11.b0 with a floor of 16. Fields keep getFields() order, and a
+            // later field with the same name replaces the earlier one.
+            Map<String, Field> byName = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+            for (Field f : fields) {
+                byName.put(f.getName(), f);
+            }
+
+            Field controllerField = null;
+            for (Field f : cls.getFields()) {
+                String typeName = f.getType().getName();
+                if ("android.media.session.IMediaController".equals(typeName)
+                        || IBinder.class.isAssignableFrom(f.getType())) {
+                    controllerField = f;
+                    break;
+                }
+            }
+            if (controllerField == null) return null;
+
+            Object ctrl = controllerField.get(sessionOrBinder);
+            if (ctrl == null) return null;
+            // A field typed IBinder holds a raw binder, so it is wrapped into a controller proxy
+            // before use.
+            if (ctrl instanceof IBinder) {
+                Method asInterface = controllerAsInterface;
+                ctrl = asInterface != null ? asInterface.invoke(null, ctrl) : null;
+            }
+            if (ctrl == null) return null;
+            return new te1(ctrl, byName);
+        } catch (Throwable t) {
+            Log.d("HyperZoomRing", "unwrap 失败", t);
+            return null;
+        }
+    }
+
+    /**
+     * Synchronized so concurrent first callers share one lookup. Each failing step calls
+     * markUnavailable and returns false. Handles assigned before the failure stay set.
+     */
+    public final synchronized boolean initBridge() {
+        if (sessionsInitialized) return bridgeReady;
+        sessionsInitialized = true;
+        try {
+            Class<?> serviceManager = Class.forName("android.os.ServiceManager");
+            Method getService = serviceManager.getMethod("getService", String.class);
+            Object binder = getService.invoke(null, "media_session");
+            if (binder == null) {
+                markUnavailable("media_session binder 为 null");
+                return false;
+            }
+
+            Class<?> stub = Class.forName("android.media.session.ISessionManager$Stub");
+            Method asInterface = stub.getMethod("asInterface", IBinder.class);
+            Object sessionManagerProxy = asInterface.invoke(null, binder);
+            if (sessionManagerProxy == null) {
+                markUnavailable("ISessionManager 代理为 null");
+                return false;
+            }
+            sessionManager = sessionManagerProxy;
+
+            Method getSessionsLocal = null;
+            for (Method m : sessionManagerProxy.getClass().getMethods()) {
+                // Only a three-argument getSessions is accepted, because getSessions invokes it
+                // with exactly three values.
+                if (ip0.n(m.getName(), "getSessions") && m.getParameterCount() == 3) {
+                    getSessionsLocal = m;
+                    break;
+                }
+            }
+            if (getSessionsLocal == null) {
+                markUnavailable("没有 getSessions");
+                return false;
+            }
+            getSessionsMethod = getSessionsLocal;
+
+            Class<?> sessionStub = Class.forName("android.media.session.ISession$Stub");
+            sessionAsInterface = sessionStub.getMethod("asInterface", IBinder.class);
+
+            Class<?> sessionInterface = Class.forName("android.media.session.ISession");
+            Method getControllerLocal = null;
+            for (Method m : sessionInterface.getMethods()) {
+                if (ip0.n(m.getName(), "getController") && m.getParameterCount() == 0) {
+                    getControllerLocal = m;
+                    break;
+                }
+            }
+            if (getControllerLocal == null) {
+                markUnavailable("没有 ISession.getController");
+                return false;
+            }
+            getControllerMethod = getControllerLocal;
+
+            Class<?> controllerInterface = Class.forName("android.media.session.IMediaController");
+            Class<?> controllerStub = Class.forName("android.media.session.IMediaController$Stub");
+            controllerAsInterface = controllerStub.getMethod("asInterface", IBinder.class);
+
+            Method sendCommandLocal = null;
+            // The first method named sendCommand is taken whatever its arity; seekTo picks its
+            // call form from the parameter count.
+            for (Method m : controllerInterface.getMethods()) {
+                if (ip0.n(m.getName(), "sendCommand")) {
+                    sendCommandLocal = m;
+                    break;
+                }
+            }
+            if (sendCommandLocal == null) {
+                markUnavailable("没有 IMediaController.sendCommand");
+                return false;
+            }
+            sendCommandMethod = sendCommandLocal;
+
+            bridgeReady = true;
+            Method sendCmd = sendCommandMethod;
+            String sm = sendCmd.getName()
+                    + rg.l0(sendCmd.getParameterTypes(), ",", "(", new MappingLambda(27), 24);
+            Log.i("HyperZoomRing", "MediaSessionBridge ready send=" + sm);
+            return true;
+
+        } catch (Throwable t) {
+            markUnavailable("初始化异常 " + t.getClass().getSimpleName() + ": " + t.getMessage());
+            return false;
+        }
+    }
+
+    /**
+     * Preference among non-system sessions: one that is playing, then one with a positive
+     * duration, then ao.h0 of the rest. Returns null when filtering leaves nothing.
+     */
+    public final MediaSessionInfo findActiveSession() {
+        List<MediaSessionInfo> sessions = getSessions();
+        List<MediaSessionInfo> filtered = new ArrayList<>();
+        for (MediaSessionInfo s : sessions) {
+            if (!ao.e0(systemPackages, s.packageName)) {
+                filtered.add(s);
+            }
+        }
+        if (filtered.isEmpty()) return null;
+
+        for (MediaSessionInfo s : filtered) {
+            if (s.playbackState == PlaybackState.STATE_PLAYING) return s;
+        }
+        for (MediaSessionInfo s : filtered) {
+            if (s.duration > 0) return s;
+        }
+        return (MediaSessionInfo) ao.h0(filtered);
+    }
+
+    public final List<MediaSessionInfo> getSessions() {
+        // m80.d is returned when the bridge is unavailable or the session list cannot be read as a
+        // List.
+        if (!initBridge()) return m80.d;
+        List<?> sessionBinders = m80.d;
+        try {
+            Method sm = getSessionsMethod;
+            // The arguments match the three-parameter getSessions chosen in initBridge.
+            Object raw = (sm != null) ? sm.invoke(sessionManager, null, 0, "HyperZoomRing") : null;
+            if (!(raw instanceof List)) return m80.d;
+            sessionBinders = (List<?>) raw;
+        } catch (Throwable t) {
+            // After a failure sessionBinders is still m80.d, so the loop below adds nothing.
+            Log.w("HyperZoomRing", "getSessions 失败", t);
+        }
+        List<MediaSessionInfo> out = new ArrayList<>();
+        for (Object binder : sessionBinders) {
+            MediaSessionInfo info = null;
+            try {
+                // Falls back to the raw binder when ISession.asInterface is missing or returns
+                // null.
+                Object sessionImpl = sessionAsInterface != null ? sessionAsInterface.invoke(null, binder) : binder;
+                if (sessionImpl == null) sessionImpl = binder;
+                Object controllerObject = getControllerMethod != null ? getControllerMethod.invoke(sessionImpl) : null;
+                // Sessions without a controller are skipped. An exception here drops only this
+                // session, not the whole list.
+                if (controllerObject == null) continue;
+                te1 holder = extractController(controllerObject);
+                if (holder == null) continue;
+                Object ctrl = holder.d;
+                @SuppressWarnings("unchecked")
+                Map<String, Field> byName = (Map<String, Field>) holder.e;
+                Object stateValue = readStaticField(byName, "playbackState");
+                PlaybackState state = stateValue instanceof PlaybackState ? (PlaybackState) stateValue : null;
+                Object metadataValue = readStaticField(byName, "metadata");
+                MediaMetadata metadata = metadataValue instanceof MediaMetadata ? (MediaMetadata) metadataValue : null;
+                Object packageValue = readStaticField(byName, "packageName");
+                String pkg = packageValue instanceof String ? (String) packageValue : null;
+
+                // A missing state gives position 0 and STATE_NONE. Missing metadata gives duration
+                // 0, which findActiveSession does not count as a known length.
+                long pos = (state != null) ? state.getPosition() : 0L;
+                long dur = (metadata != null) ? metadata.getLong(MediaMetadata.METADATA_KEY_DURATION) : 0L;
+                int playbackState = (state != null) ? state.getState() : PlaybackState.STATE_NONE;
+
+                info = new MediaSessionInfo(ctrl, pkg, pos, dur, playbackState);
+            } catch (Throwable t) {
+                Log.d("HyperZoomRing", "session 解析失败 " + t.getClass().getSimpleName() + ": " + t.getMessage());
+            }
+            if (info != null) out.add(info);
+        }
+        return out;
+    }
+
+    /**
+     * Returns true once sendCommand is invoked without throwing; this does not confirm that the
+     * player moved.
+     */
+    public final boolean seekTo(MediaSessionInfo session, long positionMs) {
+        Object controller = session.controller;
+        String packageName = session.packageName;
+        if (!initBridge()) return false;
+        Method send = sendCommandMethod;
+        if (send == null) return false;
+        try {
+            Bundle extras = new Bundle();
+            // Negative positions are clamped, so -300 becomes 0.
+            extras.putLong((String) positionKey.getValue(), positionMs < 0 ? 0 : positionMs);
+            extras.putInt((String) uidKey.getValue(), 1000);
+            extras.putInt((String) pidKey.getValue(), android.os.Process.myPid());
+            // A null package name falls back to "android", both here and in the four-argument call
+            // below.
+            extras.putString((String) packageNameKey.getValue(), (packageName != null) ? packageName : "android");
+
+            int argc = send.getParameterCount();
+            // 按 sendCommand 的参数个数选择调用形式。
+            if (argc == 2) {
+                send.invoke(controller, (String) commandNameKey.getValue(), extras);
+            } else if (argc == 3) {
+                send.invoke(controller, (String) commandNameKey.getValue(), extras, 1000);
+            } else {
+                // Any arity other than 2 or 3 gets the four-argument form.
+                send.invoke(controller, (String) commandNameKey.getValue(), extras, 1000,
+                        (packageName != null) ? packageName : "android");
+            }
+            return true;
+        } catch (Throwable t) {
+            Log.w("HyperZoomRing", "sendCommand seekTo 失败", t);
+            return false;
+        }
+    }
+}

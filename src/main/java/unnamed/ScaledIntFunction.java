@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ScaledIntFunction implements Transform {
+
+    public int factor;
+    public final int mode;
+
+    public ScaledIntFunction(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (mode) {
+            case 0: {
+                SnapshotHandle target = SettingsIconHolder.current();
+                Transform callback = target != null ? target.callback() : null;
+                SettingsIconHolder.restore(target, SettingsIconHolder.enter(target), callback);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                return (((Integer) o).intValue() / 5) * this.factor;
+            }
+            default: {
+                return (-((Integer) o).intValue() / 9) * this.factor;
+            }
+        }
+    }
+}

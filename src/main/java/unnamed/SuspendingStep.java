@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SuspendingStep implements SuspendStep {
+    public ScopeHolder host;
+
+    @Override
+    public final Object invokeSuspend(Object entry, SuspendContinuation continuation) {
+        // The suspension marker is passed through unchanged. Any other result becomes
+        // UnitValue.INSTANCE.
+        Object result = host.collector.send(continuation, entry);
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}
