@@ -11,7 +11,7 @@ public final class BlurContentComposable implements ComposeFunction {
         TriFunction content = (TriFunction) obj4;
         Initializer style = (Initializer) obj5;
         int intValue = changed;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        var unitObject = UnitObject.INSTANCE;
         // Each parameter owns a bit pair in changed. When the caller leaves a pair at zero, the
         // composer is asked: the higher bit means changed and the lower bit means same. For text
         // the pair is 48, giving 32 or 16.

@@ -30,7 +30,7 @@ public final class ComposableLambdaImpl implements TriFunction {
     @Override
     public final Object invoke(Object i, Object j, Object k) {
         SlotMarker empty = SlotMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 PrefetchState prefetchState = (PrefetchState) this.first;

@@ -23,7 +23,7 @@ public final class ContentLambda2 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BaseModifier modifier = BaseModifier.instance;
         EmptyMarker empty = ComposerKeys.empty;
-        UnitValue unit = UnitValue.instance;
+        var unit = UnitValue.instance;
         switch (caseId) {
             case 0: {
                 MutableValue state = this.state;

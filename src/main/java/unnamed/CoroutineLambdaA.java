@@ -18,7 +18,7 @@ public final class CoroutineLambdaA extends pr0 implements bg0 {
 
   @Override
   public final Object a() {
-    fe2 unit = fe2.a;
+    var unit = fe2.a;
     Object argument = this.argument;
     Object receiver = this.receiver;
     // receiver and argument are cast according to kind, so a mismatched kind fails with

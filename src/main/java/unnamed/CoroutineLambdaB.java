@@ -13,7 +13,7 @@ public final class CoroutineLambdaB extends w42 implements sg0 {
   public final Object f(Object receiver, Object value, Object completion) {
     CoroutineLambdaB coroutineLambdaB;
     vu continuation = (vu) completion;
-    fe2 unit = fe2.a;
+    var unit = fe2.a;
     switch (this.caseIndex) {
       case 0:
         {
@@ -38,7 +38,7 @@ public final class CoroutineLambdaB extends w42 implements sg0 {
 
   @Override
   public final Object r(Object result) {
-    fe2 unit = fe2.a;
+    var unit = fe2.a;
     switch (this.caseIndex) {
       // All case indices share this single body.
       default:

@@ -18,7 +18,7 @@ public final class GestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(GestureScope scope, ContinuationHandle continuation) {
-        UnitValue unit;
+        Object unit;
         switch (kind) {
             case 0:
                 return GestureDetectors.detectGestures(scope, new LabelFormatter(27), continuation);

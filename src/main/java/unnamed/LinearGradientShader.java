@@ -85,7 +85,7 @@ public final class LinearGradientShader extends ShaderFactory {
         final List stops = this.stops;
         // Combines colors, stops (0 if null), start and end with factor 31, plus the fixed tile
         // mode 0.
-        return Integer.hashCode(0) + HashUtils.hashStep(this.endPoint, HashUtils.hashStep(this.startPoint, (this.colors.hashCode() * 31 + ((stops != null) ? stops.hashCode() : 0)) * 31, 31), 31);
+        return Integer.hashCode(0) + HashUtils.hashLong(this.endPoint, HashUtils.hashLong(this.startPoint, (this.colors.hashCode() * 31 + ((stops != null) ? stops.hashCode() : 0)) * 31, 31), 31);
     }
 
     @Override

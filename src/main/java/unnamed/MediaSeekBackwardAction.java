@@ -20,7 +20,7 @@ public final class MediaSeekBackwardAction implements RingAction {
         MediaSessionInfo session = mediaSessionBridge.findActiveSession();
         // Target position is the current position minus 10000 ms with no clamping here, e.g. 4000
         // gives -6000. The media key is used when there is no session or seekTo returns false.
-        if (session == null || !mediaSessionBridge.seekTo(session, session.positionMs + (-10000L))) {
+        if (session == null || !mediaSessionBridge.seekTo(session, session.position + (-10000L))) {
             // A null or non-AudioManager service means nothing is sent.
             systemService = context.getSystemService("audio");
             AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;

@@ -24,7 +24,7 @@ public final class ObserverCollector implements ValueCollector {
      */
     @Override
     public final Object emit(Object value, ContinuationHandle continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 InteractionEvent dragEvent = (InteractionEvent) value;

@@ -123,8 +123,8 @@ public abstract class OverlayHints {
         String finalText = text.toString();
         Handler handler = (Handler) mainHandler.getValue();
         DispatchRunnable task = new DispatchRunnable(3);
-        task.context = ctx;
-        task.text = finalText;
+        task.target = ctx;
+        task.arg = finalText;
         // Orders the writes of context and text before the task is handed to the handler.
         VarHandle.storeStoreFence();
         handler.post(task);

@@ -16,7 +16,7 @@ import kotlin.coroutines.coroutineContext
  */
 public class PlatformAdapter(
     val kind: Int,
-    var delegate: Any?,
+    @JvmField var delegate: Any?,
 ) : VectorAnimation, SettingsStore, InstallResultCallback, ValueStream, FiniteVectorAnimation {
 
     public constructor(kind: Int) : this(kind, null)

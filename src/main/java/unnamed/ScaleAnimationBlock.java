@@ -41,7 +41,7 @@ public final class ScaleAnimationBlock implements Transform {
                 ValueRange range = pressState.valueRange;
                 VelocityTrackerState tracker = pressState.velocityTracker;
                 long pressMark = pressState.pressMark;
-                long now = MonotonicClock.markNow();
+                long now = MonotonicClock.elapsedNanos();
                 TimeUnitKind nanosUnit = TimeUnitKind.NANOSECONDS;
                 long millis = Long.MAX_VALUE;
                 long elapsed;

@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class ShapeHolder {
     public zx shape;
+    public long color;
+    public EdgeValues edges;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public abstract class SharedStates {
     public static final LocalValue lightTint;
     public static final LocalValue darkTint;
+    public static DynamicLocal local;
 
     static {
         // Two separate locals built from providers with the same setup. They are distinct keys, so

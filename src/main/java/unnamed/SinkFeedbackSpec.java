@@ -13,13 +13,13 @@ public final class SinkFeedbackSpec implements FeedbackSpec {
         density.getClass();
         RangeTrackFactory animationSpec = this.animationSpec;
         AttachedMeasureNode node = new AttachedMeasureNode();
-        node.scope = density;
+        node.state = density;
         // The sink amount is fixed at 0.85. equals, hashCode and toString use the same constant,
         // so they agree with this value.
-        node.sinkAmount = 0.85f;
+        node.progress = 0.85f;
         node.animationSpec = animationSpec;
         // The animation starts from 1.0.
-        node.animatable = Animations.animatable(1.0f, 0.01f);
+        node.owner = Animations.animatable(1.0f, 0.01f);
         // Orders the writes to node's fields before it is returned.
         VarHandle.storeStoreFence();
         return node;

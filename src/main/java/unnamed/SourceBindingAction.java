@@ -24,7 +24,7 @@ public final class SourceBindingAction implements Transform {
             case 0: {
                 ComposeScope scope = (ComposeScope) arg;
                 scope.getClass();
-                String initialState = ((SourceState)sourceProvider).text;
+                String initialState = ((SourceState)sourceProvider).value;
                 // A null initial text fails here with NullPointerException, before anything is
                 // bound.
                 initialState.getClass();
@@ -38,7 +38,7 @@ public final class SourceBindingAction implements Transform {
             default: {
                 ComposeScope scope2 = (ComposeScope) arg;
                 scope2.getClass();
-                SourceText initialState2 = ((SourceStateHolder)sourceProvider).text;
+                SourceText initialState2 = ((SourceStateHolder)sourceProvider).source;
                 initialState2.getClass();
                 FloatState source2 = new FloatState();
                 source2.value = initialState2;

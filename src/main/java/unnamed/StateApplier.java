@@ -17,7 +17,7 @@ public final class StateApplier implements BiAction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int tmp = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         switch (tmp) {
             case 0: {
                 int value = this.value;

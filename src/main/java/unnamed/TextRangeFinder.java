@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextRangeFinder extends ReceiverHolder {
+public abstract class TextRangeFinder extends ReceiverHolder {
    public static TextRangeFinder instance;
    public static final ResolvedDirection RTL = ResolvedDirection.Rtl;
    public static final ResolvedDirection LTR = ResolvedDirection.Ltr;

@@ -18,7 +18,7 @@ public final class TranslationBlock implements Transform {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        var unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 PressScaleState pressState = (PressScaleState) this.owner;

@@ -36,7 +36,7 @@ public final class VideoSeekController implements RingAction {
     public static volatile boolean hudVisible = true;
 
     @Override
-    public final SourceText getType() {
+    public final SourceText requiredState() {
         return TYPE;
     }
 
@@ -46,7 +46,7 @@ public final class VideoSeekController implements RingAction {
     }
 
     @Override
-    public final void onRotate(Context context, float f2) {
+    public final void perform(Context context, float f2) {
         context.getClass();
         // The rotation amount is ignored. Each call steps 40 units in the direction of the last
         // delta, which is 480 ms at 12 ms per unit.

@@ -30,7 +30,7 @@ public final class ZoomRingProbe extends SuspendLambda implements BiAction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        var unitValue = UnitValue.INSTANCE;
         int variant = this.variant;
         Continuation continuation = (Continuation) completion;
         // Every branch does the same thing: a fresh instance bound to the completion runs its body
@@ -96,8 +96,8 @@ public final class ZoomRingProbe extends SuspendLambda implements BiAction {
                 // Support needs an exact Build.DEVICE match. Any other device fails the device
                 // check and ends UNSUPPORTED.
                 boolean supported = StringUtils.areEqual(Build.DEVICE, "nezha");
-                String deviceLabel = DeviceInfo.deviceLabel();
-                String osLabel = DeviceInfo.osLabel();
+                String deviceLabel = DeviceInfo.getDeviceName();
+                String osLabel = DeviceInfo.getOsVersion();
                 int sdk = Build.VERSION.SDK_INT;
                 ModuleState state = probe.state;
                 // Path stays "sensor" unless the heartbeat has a nonzero executed plus blocked

@@ -22,14 +22,14 @@ public final class ZoomUiActions
     public final Object first;
     public final Object second;
 
-    public ZoomUiActions(Object first, Object second, SuspendContinuation continuation, int kind) {
+    public ZoomUiActions(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public ZoomUiActions(Object subject, Object first, Object second, SuspendContinuation continuation, int kind) {
+    public ZoomUiActions(Object subject, Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.subject = subject;
@@ -44,9 +44,9 @@ public final class ZoomUiActions
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int tmp = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         LaunchScope coroutineScope = (LaunchScope) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (tmp) {
             case 0:
                 return ((ZoomUiActions) create(continuation, coroutineScope)).invokeSuspend(unit);
@@ -66,7 +66,7 @@ public final class ZoomUiActions
      * and ignore obj, so the caller's scope does not reach them.
      */
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int tmp = kind;
         switch (tmp) {
             case 0: {
@@ -89,7 +89,7 @@ public final class ZoomUiActions
     @Override
     public final Object invokeSuspend(Object obj) {
         int tmp = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         switch (tmp) {
             case 0: {
                 CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;

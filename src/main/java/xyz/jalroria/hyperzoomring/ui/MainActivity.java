@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity {
         // error.
         boolean showNotice = (Boolean) (noticeResult instanceof FailureMarker ? noNotice : noticeResult);
 
-        ConfigBridge.INSTANCE.install(this);
+        ConfigBridge.INSTANCE.init(this);
 
         ActivityState initialState = new ActivityState(0);
         initialState.savedInstanceState = savedInstanceState;

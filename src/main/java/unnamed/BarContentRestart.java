@@ -1,0 +1,25 @@
+package unnamed;
+
+import top.yukonga.miuix.kmp.blur.Backdrop;
+
+/**
+ * Restart block of BlurBarComposables.BarContent: composes it again with the stored arguments.
+ */
+public final class BarContentRestart implements BiAction {
+    public String title;
+    public ScrollBehavior shape;
+    public boolean enabled;
+    public NullaryFunction style;
+    public Backdrop backdrop;
+    public Modifier modifier;
+    public boolean collapsed;
+    public float progress;
+    public TernaryFunction content;
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        BlurBarComposables.BarContent(title, shape, enabled, style, backdrop, modifier, collapsed, progress, content,
+                (Composer) composer, 1);
+        return UnitValue.INSTANCE;
+    }
+}

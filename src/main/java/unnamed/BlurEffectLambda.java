@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The glass bar's backdrop effects (colour controls, blur and edge lens), the same lambda as
+ * BackdropEffectLambda of the same kind.
+ */
+public final class BlurEffectLambda implements Transform {
+    public float blurRadius;
+    public float cornerRadius;
+    public final int kind;
+
+    public BlurEffectLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        BackdropEffectLambda effect = new BackdropEffectLambda(kind);
+        effect.blurRadius = blurRadius;
+        effect.cornerRadius = cornerRadius;
+        return effect.invoke(scope);
+    }
+}

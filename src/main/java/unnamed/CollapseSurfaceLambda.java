@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Surface fill of the collapsing top bar's blur layer: the background, more opaque as the bar
+ * collapses (alpha = collapse fraction). The stand-in draws nothing; fillColor() is the colour.
+ */
+public final class CollapseSurfaceLambda implements Transform {
+    public long color;
+    public ValueHolder2 collapse;
+    public final int kind;
+
+    public CollapseSurfaceLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public final long fillColor() {
+        float fraction = ((Number) collapse.getValue()).floatValue();
+        return ColorUtils.withAlpha(Math.max(0f, Math.min(1f, fraction)), color);
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        return UnitValue.INSTANCE;
+    }
+}

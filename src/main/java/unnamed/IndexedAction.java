@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Click action of an int-valued option: kind 0 is an index row, kind 1 a colour swatch. Both write
+ * index into state and then call the callback.
+ */
+public final class IndexedAction implements Thunk {
+    public int index;
+    public ActionScope scope;
+    public Action callback;
+    public MutableValue state;
+    public final int kind;
+
+    public IndexedAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object execute() {
+        state.setValue(index);
+        if (callback != null) {
+            callback.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

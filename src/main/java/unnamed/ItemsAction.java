@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Content of the list picker's lazy list (kind 1): one clickable row per item; a click hands the
+ * item to the callback. A ValuePair item shows its second part, anything else its text.
+ */
+public final class ItemsAction implements Transform {
+    public List items;
+    public ValueHandler callback;
+    public final int kind;
+
+    public ItemsAction(int kind) {
+        this.kind = kind;
+    }
+
+    public static String labelOf(Object item) {
+        return item instanceof ValuePair ? String.valueOf(((ValuePair) item).second) : String.valueOf(item);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        OptionRows.ListScope list = (OptionRows.ListScope) scope;
+        for (Object item : items) {
+            Thunk onClick = () -> callback.invoke(item);
+            TriFunction row = (itemScope, composer, changed) -> {
+                OptionRows.textItem(labelOf(item), onClick, composer);
+                return UnitValue.INSTANCE;
+            };
+            list.item(item, row);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

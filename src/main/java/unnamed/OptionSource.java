@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The language options: (code, label) pairs. The empty code is the system default; any other code
+ * is a BCP 47 tag as read by Locale.forLanguageTag.
+ */
+public final class OptionSource {
+    public static final String[][] LANGUAGES = {
+            {"", "System default"}, {"en", "English"}, {"zh-CN", "简体中文"}, {"zh-TW", "繁體中文"}};
+
+    public static List<ValuePair> options(Object composer) {
+        List<ValuePair> list = new ArrayList<>();
+        for (String[] language : LANGUAGES) {
+            list.add(new ValuePair(language[0], language[1]));
+        }
+        return list;
+    }
+}

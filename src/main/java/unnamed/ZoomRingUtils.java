@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * App statics: the hook's entry state name (modern start) and the ring-preview tuning caches
+ * (hzr_ring_px_per_unit, hzr_ring_tau_ms, hzr_ring_max_step, each re-read at most every 2 s), the
+ * bottom tab bar, plus stand-ins for the library helpers merged here (Kotlin coerceIn and list
+ * index checks, miuix's cached Layers icon).
+ */
+public class ZoomRingUtils {
+    /** "modern<api>" once CrownModule loads; null under the legacy start. */
+    public static String stateName;
+    /** hzr_ring_px_per_unit: last read time and value (px per ring unit). */
+    public static long pendingTime;
+    public static float pendingDistance = 2.5f;
+    /** hzr_ring_tau_ms: last read time and value (ms). */
+    public static long flingTime;
+    public static float flingVelocity = 45f;
+    /** hzr_ring_max_step: last read time and value (px per frame). */
+    public static long scrollTime;
+    public static float scrollDistance = 170f;
+    /** miuix "Layers.Regular" icon, built once by NavIconLayer. */
+    public static ImageVector primaryLayer;
+
+    /**
+     * The glass bottom bar: one tab per NavItem, the selected index highlighted, a tap reported
+     * to onItemClick with the index. Drawn over the backdrop; the screen comes with the next issue.
+     */
+    public static void TabsLayer(List items, int selectedIndex, Object onItemClick, Object backdrop,
+                                 float topPadding, float bottomPadding, Object modifier, Object composer, int changed) {
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI: AndroidCompositionLocals (LocalContext, LocalView...); the host provides their values.
+package androidx.compose.ui.platform;
+
+import unnamed.StaticLocal;
+import unnamed.Thunk;
+
+public final class AndroidCompositionLocals_androidKt {
+    static StaticLocal missing(String name) {
+        return new StaticLocal((Thunk) () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+
+    public static final StaticLocal LocalContext = missing("LocalContext");
+    public static final StaticLocal LocalView = missing("LocalView");
+    public static final StaticLocal LocalConfiguration = missing("LocalConfiguration");
+
+    public static StaticLocal getLocalContext() {
+        return LocalContext;
+    }
+
+    public static StaticLocal getLocalView() {
+        return LocalView;
+    }
+
+    public static StaticLocal getLocalConfiguration() {
+        return LocalConfiguration;
+    }
+}

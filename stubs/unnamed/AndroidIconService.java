@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: AndroidComposeView's PointerIconService.
+package unnamed;
+
+public class AndroidIconService implements IconService {
+    public PointerIconType icon;
+}

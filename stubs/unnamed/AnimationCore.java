@@ -1,0 +1,16 @@
+// Stand-in for Compose animation: animateValueAsState (no animation here: the state holds the target at once).
+package unnamed;
+
+public final class AnimationCore {
+    public static ValueHolder2 animate(Object target, AnimationState2 converter, Object spec, Object visibilityThreshold, String label,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object s = c.rememberedValue();
+        if (s == ComposerImpl.EMPTY) {
+            s = StateFactory.createState(target);
+            c.updateRememberedValue(s);
+        }
+        ((ObservedState) s).value = target;
+        return (ValueHolder2) s;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines: the wake-up handle resumed per ring broadcast.
+package unnamed;
+
+public interface AwaitingContinuation {
+    void resume(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX activity: OnBackPressedCallback.
+package unnamed;
+
+public abstract class BackCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX activity: OnBackPressedDispatcher (type only).
+package unnamed;
+
+public class BackDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX activity: SystemBarStyle.
+package unnamed;
+
+public class BarStyle {
+}

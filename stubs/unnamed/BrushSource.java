@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: Brush.
+package unnamed;
+
+public abstract class BrushSource {
+}

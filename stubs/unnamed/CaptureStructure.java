@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core: ViewStructureCompat.
+package unnamed;
+
+public class CaptureStructure {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: ColorFilter.
+package unnamed;
+
+public class ColorFilterRef {
+}

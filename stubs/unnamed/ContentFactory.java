@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: OverscrollFactory.
+package unnamed;
+
+public interface ContentFactory {
+    BuiltContent build();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin stdlib: CoroutineContext.Element.
+package unnamed;
+
+public interface ContextElement extends ContextChain {
+    EqualityPolicy getKey();
+}

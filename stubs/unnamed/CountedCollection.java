@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: KMutableSet marker.
+package unnamed;
+
+public interface CountedCollection {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation: the text-field cursor draw block (draws nothing here).
+package unnamed;
+
+public class DrawLambda implements Transform {
+    public final int kind;
+    public Object first, second, third, fourth, fifth;
+
+    public DrawLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: kotlin.time.Duration.Companion.
+package unnamed;
+
+public final class DurationCompanion {
+}

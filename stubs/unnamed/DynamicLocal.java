@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose runtime: DynamicProvidableCompositionLocal.
+package unnamed;
+
+public class DynamicLocal extends LocalValue {
+    public DynamicLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

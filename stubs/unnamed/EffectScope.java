@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: DisposableEffectScope.
+package unnamed;
+
+public class EffectScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library result object.
+package unnamed;
+
+public class EmptyResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (unidentified): the default value of a composition local.
+package unnamed;
+
+public final class FallbackValues {
+    public static final Object DEFAULT = new Object();
+}

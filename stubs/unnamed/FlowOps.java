@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines: the Flow collect function re-entered by its continuation (nothing to collect here).
+package unnamed;
+
+public final class FlowOps {
+    public static Object collect(Object flow, Object collector, Object continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI: FocusOwner implementation (no focus is tracked here).
+package unnamed;
+
+public class FocusController implements FocusOwnerRef {
+    public void prepareSearch() {
+    }
+
+    public Boolean moveFocus(int direction, jm1 focusedRect, Object onFound) {
+        return Boolean.FALSE;
+    }
+
+    public boolean moveFocusOut(int direction) {
+        return false;
+    }
+}

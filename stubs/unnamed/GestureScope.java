@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: PointerInputScope.
+package unnamed;
+
+public interface GestureScope {
+}

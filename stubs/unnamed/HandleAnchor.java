@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: SelectionHandleAnchor.
+package unnamed;
+
+public enum HandleAnchor {
+    Left, Middle, Right
+}

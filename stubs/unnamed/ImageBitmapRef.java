@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: ImageBitmap.
+package unnamed;
+
+public interface ImageBitmapRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection: MutableIntSet.
+package unnamed;
+
+public class IntHashSet extends java.util.HashSet<Integer> {
+}

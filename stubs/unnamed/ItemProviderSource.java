@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation/UI: ItemProviderSource (type only).
+package unnamed;
+
+public interface ItemProviderSource {
+}

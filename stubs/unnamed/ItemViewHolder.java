@@ -1,0 +1,5 @@
+// Stand-in for AndroidX recyclerview: RecyclerView.ViewHolder.
+package unnamed;
+
+public class ItemViewHolder {
+}

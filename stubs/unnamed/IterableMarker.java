@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: KMappedMarker.
+package unnamed;
+
+public interface IterableMarker {
+}

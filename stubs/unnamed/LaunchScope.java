@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines: CoroutineScope under this name (fw is the bottom).
+package unnamed;
+
+public interface LaunchScope extends CoroutineScope {
+}

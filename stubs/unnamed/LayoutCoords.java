@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: LayoutCoordinates.
+package unnamed;
+
+public interface LayoutCoords {
+    long toRootOffset(long local);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI: MeasureScope as a layout modifier sees it (a Density that can lay out).
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    MeasureResult layout(int width, int height, Map alignmentLines, Transform placementBlock);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (unidentified composition local): holder of one DynamicLocal.
+package unnamed;
+
+public final class LazyHolder {
+    public static final DynamicLocal local = new DynamicLocal(new DefaultLocalProvider(23));
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin stdlib: MatcherMatchResult.groupValues list.
+package unnamed;
+
+public class LazyHolder2 extends java.util.AbstractList {
+    public RegexMatch source;
+
+    public LazyHolder2(int kind) {
+    }
+
+    public Object get(int index) {
+        String g = source.matcher.group(index);
+        return g == null ? "" : g;
+    }
+
+    public int size() {
+        return source.matcher.groupCount() + 1;
+    }
+}

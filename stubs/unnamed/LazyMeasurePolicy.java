@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation/UI: LazyMeasurePolicy (type only).
+package unnamed;
+
+public interface LazyMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: LookaheadDelegate of a NodeCoordinator.
+package unnamed;
+
+public class LookaheadMeasureDelegate {
+    public LayoutCoordinator coordinator;
+}

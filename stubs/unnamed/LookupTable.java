@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: LazyLayoutKeyIndexMap (key -> position).
+package unnamed;
+
+public interface LookupTable {
+    int indexOf(Object key);
+}

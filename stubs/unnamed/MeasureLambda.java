@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation: the lazy layout's measure block (never measured here).
+package unnamed;
+
+public class MeasureLambda implements BiAction {
+    public final int kind;
+    public Object first, second;
+
+    public MeasureLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object scope, Object constraints) {
+        return null;
+    }
+}

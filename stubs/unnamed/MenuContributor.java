@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core: MenuProvider (entry of MenuHostHelper's list).
+package unnamed;
+
+public interface MenuContributor {
+}

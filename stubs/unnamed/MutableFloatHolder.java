@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: FloatState read side (implemented by ObservedState).
+package unnamed;
+
+public interface MutableFloatHolder {
+    float getFloatValue();
+}

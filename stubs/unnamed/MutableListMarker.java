@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: KMutableList marker.
+package unnamed;
+
+public interface MutableListMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: MutatePriority.
+package unnamed;
+
+public enum MutationPriority {
+    Default, UserInput, PreventUserInput
+}

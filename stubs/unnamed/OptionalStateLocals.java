@@ -1,0 +1,6 @@
+// Stand-in for Compose (unidentified composition local): holder of one StaticLocal.
+package unnamed;
+
+public final class OptionalStateLocals {
+    public static final StaticLocal local = new StaticLocal(new DefaultLocalProvider(21));
+}

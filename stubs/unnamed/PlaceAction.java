@@ -1,0 +1,17 @@
+// Stand-in for Compose UI: placement block (place the child at 0,0).
+package unnamed;
+
+public final class PlaceAction implements Transform {
+    public final PlacedContent placeable;
+    public final int kind;
+
+    public PlaceAction(PlacedContent placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

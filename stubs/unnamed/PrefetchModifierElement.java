@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: TraversablePrefetchStateModifierElement.
+package unnamed;
+
+public class PrefetchModifierElement implements UiModifier {
+    public Object prefetchState;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: PrefetchScheduler.
+package unnamed;
+
+public interface PrefetchScheduler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: KCallable.
+package unnamed;
+
+public interface ReflectedCallable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines: CoroutineExceptionHandler.
+package unnamed;
+
+public interface ServiceProvider {
+    void handleException(ContextChain context, Throwable exception);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material Components: ShapeAppearanceModel.
+package unnamed;
+
+public class ShapeAppearance {
+    public sv topRightSize, bottomRightSize, bottomLeftSize, topLeftSize;
+    public vs topRightCorner, bottomRightCorner, bottomLeftCorner, topLeftCorner;
+    public Object rightEdge = new Object(), bottomEdge = new Object(), leftEdge = new Object(), topEdge = new Object();
+}

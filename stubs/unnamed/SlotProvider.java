@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation: LazyLayoutMeasureScopeImpl.
+package unnamed;
+
+public class SlotProvider {
+    public KeyCache keyCache;
+    public final SlotCache measurableCache = new SlotCache();
+    public ItemContent itemContentFactory;
+    public MeasureScope measureScope;
+
+    public static class ItemContent {
+        public BiAction getContent(int index, Object key, Object contentType) {
+            return null;
+        }
+    }
+}

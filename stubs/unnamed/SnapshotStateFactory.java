@@ -1,0 +1,12 @@
+// Stand-in for Compose animation: TwoWayConverter(convertToVector, convertFromVector).
+package unnamed;
+
+public final class SnapshotStateFactory {
+    public static AnimationState2 create(Object toVector, Object fromVector) {
+        return new AnimationState2(wrap(toVector), wrap(fromVector));
+    }
+
+    static Transform wrap(Object f) {
+        return f instanceof Transform ? (Transform) f : v -> ComposerImpl.call(f, v);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: suspend await helper re-entered by ResumableState.
+package unnamed;
+
+public final class StateWaits {
+    public static Object await(Object target, long timeout, Object block, Object continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

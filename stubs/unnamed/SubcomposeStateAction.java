@@ -1,0 +1,16 @@
+// Stand-in for Compose UI: SubcomposeLayoutState's setters (root / context / policy).
+package unnamed;
+
+public class SubcomposeStateAction implements BiAction {
+    public final SubcomposeState state;
+    public final int kind;
+
+    public SubcomposeStateAction(SubcomposeState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object node, Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

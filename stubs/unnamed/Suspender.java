@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: owner of a suspend function re-entered by SuspendContinuation.
+package unnamed;
+
+public class Suspender {
+    public Object run(Object argument, SuspendContinuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

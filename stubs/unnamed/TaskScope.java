@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines: CoroutineScope under another name (extends CoroutineScope).
+package unnamed;
+
+public interface TaskScope extends CoroutineScope {
+}

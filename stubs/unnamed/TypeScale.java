@@ -1,0 +1,7 @@
+// Stand-in for miuix: TextStyles as read by components (title and body styles, as states).
+package unnamed;
+
+public class TypeScale {
+    public ValueHolder2 titleStyle;
+    public ValueHolder2 bodyStyle;
+}

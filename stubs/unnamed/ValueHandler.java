@@ -1,0 +1,6 @@
+// Stand-in for Kotlin stdlib: Function1 under this name (super-interface of Transform).
+package unnamed;
+
+public interface ValueHandler extends FunctionType {
+    Object invoke(Object value);
+}

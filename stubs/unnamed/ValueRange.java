@@ -1,0 +1,12 @@
+// Stand-in for Kotlin stdlib: ClosedFloatingPointRange<Float>.
+package unnamed;
+
+public final class ValueRange {
+    public final float start;
+    public final float end;
+
+    public ValueRange(float start, float end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation: AnimationSpec (vectorize).
+package unnamed;
+
+public interface VectorizableSpec {
+    VectorSpec vectorize(AnimationState2 converter);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose animation: the per-frame callback of Animatable.runAnimation (e block, f animatable, g state, h bound flag).
+package unnamed;
+
+public class ea implements Transform {
+    public final int kind;
+    public dg0 e;
+    public ia f;
+    public ub g;
+    public on1 h;
+
+    public ea(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object state) {
+        if (e != null) e.invoke(f);
+        return UnitValue.INSTANCE;
+    }
+}

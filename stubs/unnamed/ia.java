@@ -1,0 +1,21 @@
+// Stand-in for Compose animation: Animatable (a converter, c internal state, d running, e target; b = endAnimation).
+package unnamed;
+
+public class ia {
+    public Converter a;
+    public ub c;
+    public MutableValue d;
+    public MutableValue e;
+
+    public static void b(ia animatable) {
+        animatable.c.g = Long.MIN_VALUE;
+        animatable.c.i = false;
+        if (animatable.d != null) animatable.d.setValue(Boolean.FALSE);
+    }
+
+    /** TwoWayConverter (a = convertToVector, b = convertFromVector). */
+    public static class Converter {
+        public dg0 a;
+        public dg0 b;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: CacheDrawModifierNode (f = build block).
+package unnamed;
+
+public class vk {
+    public dg0 f;
+}
