@@ -4,6 +4,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public class ComposeHostView extends FrameLayout {
     /** The content lambda, kept in a state as ComposeView keeps it. */
     public MutableState contentState;
@@ -22,8 +24,13 @@ public class ComposeHostView extends FrameLayout {
     /** Composes the content at once, and again after a re-attach; state writes compose it again. */
     public void setContent(Object content) {
         if (contentState != null) contentState.setValue(content);
-        if (composer == null) composer = UiComposerImpl.compose(content);
-        else composer.setContent(content);
+        if (composer == null) {
+            composer = new UiComposerImpl();
+            composer.provide(AndroidCompositionLocals_androidKt.LocalContext, getContext());
+            composer.provide(AndroidCompositionLocals_androidKt.LocalView, this);
+            composer.provide(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
+        }
+        composer.setContent(content);
     }
 
     @Override

@@ -22,8 +22,12 @@ public final class LayersIconProvider {
     }
 
     /** The lens effect; nothing is drawn here. */
+    /** What the last lens asked for (height, amount, depth 1/0, chroma), kept for a caller to see. */
+    public static float[] lastLens;
+
     public static void drawLens(BackdropEffectScope scope, float refractionHeight, float refractionAmount,
             boolean depthEffect, float chromaticAberration) {
+        lastLens = new float[] {refractionHeight, refractionAmount, depthEffect ? 1f : 0f, chromaticAberration};
     }
 
     public static void applyEdgeEffect(BackdropEffectScope scope, float refractionHeight, float refractionAmount,

@@ -41,7 +41,7 @@ public final class OptionRows {
     }
 
     /** LazyListScope: item(key, content) where content is a composable (itemScope, composer, changed). */
-    public static final class ListScope {
+    public static final class ListScope implements unnamed.ListScope {
         public static final Object ITEM_SCOPE = new Object();
         public final List<Object> keys = new ArrayList<>();
         public final List<Object> contents = new ArrayList<>();
@@ -49,6 +49,10 @@ public final class OptionRows {
         public void item(Object key, Object content) {
             keys.add(key);
             contents.add(content);
+        }
+
+        public void item(Object key, Object contentType, Object content) {
+            item(key, content);
         }
     }
 }

@@ -7,9 +7,14 @@ abstract class vs {
     /** CornerTreatment.getCornerPath: the stand-in draws no corner. */
     open fun v(path: EdgePath, angle: Float, size: Float) {}
 
-    /** MonotonicFrameClock: no frames are drawn here, so a frame is "now". */
+    /** MonotonicFrameClock: no frames are drawn here; frames come every 16 ms (each call gives the next one). */
     object FrameClock {
-        suspend fun <R> c(onFrame: (Long) -> R): R = onFrame(System.nanoTime())
+        private var last = 0L
+
+        suspend fun <R> c(onFrame: (Long) -> R): R {
+            val t = synchronized(this) { maxOf(System.nanoTime(), last + 16_000_000L).also { last = it } }
+            return onFrame(t)
+        }
     }
 
     companion object {

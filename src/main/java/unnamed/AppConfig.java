@@ -3,23 +3,19 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The status probes' view of the config: the same HookConfig that MainActivity reads
- * (HookConfig.Companion.getInstance), under the name the probes use.
+ * The status probes' name for the config: the supertype of HookConfig (one config, one object).
+ * companion.of(ctx) is HookConfig.Companion.getInstance(ctx); snapshot() is the config itself.
  */
-public final class AppConfig {
-    public static final AppConfig companion = new AppConfig(null);
-    public final HookConfig config;
+public abstract class AppConfig {
+    public static final Companion companion = new Companion();
 
-    public AppConfig(HookConfig config) {
-        this.config = config;
+    public final HookConfig snapshot() {
+        return (HookConfig) this;
     }
 
-    public AppConfig of(Context context) {
-        return new AppConfig(HookConfig.Companion.getInstance(context));
-    }
-
-    /** The config the probe evaluates against. */
-    public HookConfig snapshot() {
-        return config;
+    public static final class Companion {
+        public HookConfig of(Context context) {
+            return HookConfig.Companion.getInstance(context);
+        }
     }
 }

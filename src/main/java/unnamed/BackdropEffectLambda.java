@@ -28,10 +28,10 @@ public final class BackdropEffectLambda implements Transform {
                 BackdropEffectScopeKt.colorControls(effect, 0.0f, 1.0f, 1.5f);
                 // The blur radius goes to both axes, each converted with the scope's toPx_0680j_4.
                 BackdropEffectsKt.blur(effect, effect.toPx_0680j_4(f), effect.toPx_0680j_4(f));
-                // Only kind 0 branches on CoroutineHelpers.fontScale. At 1 or above, the edge
+                // Only kind 0 branches on CoroutineHelpers.glassLevel. At 1 or above, the edge
                 // effect gets true and 0.35; below it, false and 0. The second radius is 0.7 of
                 // the first, so 20 px gives 14 px.
-                if (CoroutineHelpers.fontScale >= 1.0f) {
+                if (CoroutineHelpers.glassLevel >= 1.0f) {
                     LayersIconProvider.applyEdgeEffect(effect, effect.toPx_0680j_4(f2), effect.toPx_0680j_4(f2) * 0.7f, true, 0.35f);
                     return UnitValue.UNIT;
                 }

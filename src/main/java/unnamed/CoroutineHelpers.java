@@ -9,17 +9,35 @@ import java.util.regex.Matcher;
 public final class CoroutineHelpers {
     /**
      * Glass level: at 1 or above the bars draw the lens (depth and chroma), below it they blur by
-     * blurRadius when that is above 0. fontScale is the same level under the name
-     * BackdropEffectLambda reads; setGlass keeps the two equal.
+     * blurRadius when that is above 0 (BackdropEffectLambda and ScaleAnimationBlock read them).
+     * The glass style control sets them and keeps them in Settings.Global hzr_glass_state as
+     * "level;blurRadius" (a format chosen here, e.g. "0.0;24.0"), read back at the next start.
      */
     public static float glassLevel = 1f;
-    public static float fontScale = 1f;
     public static float blurRadius = 24f;
 
     public static void setGlass(float level, float blur) {
         glassLevel = level;
-        fontScale = level;
         blurRadius = blur;
+    }
+
+    /** Glass style 0 (frosted blur) or 1 (liquid glass: the lens over a light blur): its level and blur radius. */
+    public static void setGlassStyle(int style) {
+        setGlass(style >= 1 ? 1f : 0f, style >= 1 ? 8f : 24f);
+    }
+
+    public static String glassState() {
+        return glassLevel + ";" + blurRadius;
+    }
+
+    /** Applies a stored hzr_glass_state; a missing or malformed one keeps the current levels. */
+    public static void applyGlassState(String state) {
+        String[] p = state == null ? new String[0] : state.split(";");
+        if (p.length < 2) return;
+        try {
+            setGlass(Float.parseFloat(p[0]), Float.parseFloat(p[1]));
+        } catch (NumberFormatException ignored) {
+        }
     }
 
     /** Library composable (ContentLambda's body); not rendered by the stand-in. */

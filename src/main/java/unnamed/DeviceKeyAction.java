@@ -6,8 +6,9 @@ import android.media.AudioManager;
 import android.provider.Settings;
 
 /**
- * Volume and brightness steps. Volume goes through AudioManager (with the volume panel); brightness
- * moves Settings.System screen_brightness by 8 of 255, more for a fast turn.
+ * Volume and brightness steps. Volume steps the music stream through AudioManager (with the
+ * volume panel); brightness moves Settings.System screen_brightness by 8 of 255, more for a fast
+ * turn.
  */
 public enum DeviceKeyAction implements RingAction {
     VOLUME_UP("volume_up", 1),
@@ -32,8 +33,8 @@ public enum DeviceKeyAction implements RingAction {
     public void perform(Context context, float intensity) {
         if (ordinal() < 2) {
             AudioManager am = (AudioManager) context.getSystemService("audio");
-            am.adjustSuggestedStreamVolume(sign > 0 ? AudioManager.ADJUST_RAISE : AudioManager.ADJUST_LOWER,
-                    AudioManager.USE_DEFAULT_STREAM_TYPE, AudioManager.FLAG_SHOW_UI);
+            am.adjustStreamVolume(AudioManager.STREAM_MUSIC,
+                    sign > 0 ? AudioManager.ADJUST_RAISE : AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
             return;
         }
         ContentResolver cr = context.getContentResolver();

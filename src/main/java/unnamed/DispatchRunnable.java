@@ -8,6 +8,7 @@ import android.util.Log;
 import android.util.LongSparseArray;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -53,12 +54,16 @@ public final class DispatchRunnable implements Runnable {
                 if (!OverlayHints.suppressed) {
                     try {
                         System.currentTimeMillis();
-                        TextView view = OverlayHints.createHintView(context);
+                        TextView view = OverlayHints.view != null ? OverlayHints.view : OverlayHints.createHintView(context);
                         if (view == null) {
                             OverlayHints.suppressed = true;
                             return;
                         }
                         view.setText(text);
+                        if (OverlayHints.view == null) {
+                            context.getSystemService(WindowManager.class).addView(view, OverlayHints.layoutParams());
+                            OverlayHints.view = view;
+                        }
                         // Any earlier timer is cancelled, so each hint restarts the 700 ms delay.
                         // Hints at 0 and 500 ms fire one task at 1200 ms.
                         MessageTask pending = OverlayHints.pendingTask;

@@ -5,7 +5,9 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The hook's heartbeat in Settings.Global hzr_heartbeat, shared by the hook (writer) and the
  * status page (reader). Chosen here, as the code has no writer:
- * "count;executed;blocked;timestampMs;stateName", e.g. "120;14;2;1700000000000;modern101".
+ * "count;executed;blocked;timestampMs;stateName;calls", e.g.
+ * "120;14;2;1700000000000;modern101;LAUNCH_CAMERA=0,FILTER_INPUT_EVENT=9,..." (calls: the hooked
+ * calls per target, for reading by hand; parse skips them).
  */
 public final class Heartbeat {
     public static final String KEY = "hzr_heartbeat";
@@ -14,8 +16,8 @@ public final class Heartbeat {
     /** Ring samples seen by the hook in this process. */
     public static final AtomicLong counter = new AtomicLong();
 
-    public static String format(long count, int executed, int blocked, long timestampMs, String stateName) {
-        return count + ";" + executed + ";" + blocked + ";" + timestampMs + ";" + (stateName == null ? "" : stateName);
+    public static String format(long count, int executed, int blocked, long timestampMs, String stateName, String calls) {
+        return count + ";" + executed + ";" + blocked + ";" + timestampMs + ";" + (stateName == null ? "" : stateName) + ";" + calls;
     }
 
     /** Null for a null, blank or malformed text; the last two parts are optional. */

@@ -24,7 +24,7 @@ import java.util.Set;
  *   launch_app starts.</li>
  * </ul>
  */
-public final class HookConfig {
+public final class HookConfig extends AppConfig {
     public static final String FILE = "hyperzoomring_config";
     public static final Companion Companion = new Companion();
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Which entry started the hook: "legacy" (YukiHookAPI entry). The modern entry writes
- * ZoomRingUtils.stateName instead.
+ * Which entry started the hook: "legacy" (YukiHookAPI entry) or "modern<api>" (libxposed entry).
+ * One field for both: the modern entry writes it as ZoomRingUtils.stateName, which inherits it.
  */
-public final class HookEnvironment {
+public class HookEnvironment {
     public static volatile String stateName;
 }

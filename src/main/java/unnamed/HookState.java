@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.app.ActivityThread;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -19,10 +20,33 @@ public final class HookState {
     public static volatile String lastForeground;
     public static volatile Context context;
 
-    /** Keeps the context when there is one (null in system_server at hook time) and hands the rest to the boot thread. */
+    /**
+     * Starts the hook side on a context. The legacy entry has none (YukiHookAPI's appContext is the
+     * host Application, null in system_server): then the boot thread gets the system context once
+     * the system is up and calls back here with it.
+     */
     public static void initialize(Context ctx, Object unused) {
-        if (ctx != null) context = ctx;
-        ZoomRingInjector.INSTANCE.startBootThread();
+        if (ctx == null) {
+            ZoomRingInjector.INSTANCE.startBootThread();
+            return;
+        }
+        context = ctx;
+        // Ring pipeline: ZoomRingHandler(1) on ctx, fed by the ring sensor's listener.
+        ZoomRingHandler ring = new ZoomRingHandler(1);
+        ring.context = ctx;
+        ZoomRingController.listen(ctx, ring);
+    }
+
+    /**
+     * The system context once system_server has one: its Application (the "android" package, made
+     * on the system context; under Robolectric the test's application), else ActivityThread's
+     * system context; null before either exists.
+     */
+    public static Context systemContext() {
+        Context app = ActivityThread.currentApplication();
+        if (app != null) return app;
+        ActivityThread thread = ActivityThread.currentActivityThread();
+        return thread == null ? null : thread.getSystemContext();
     }
 
     /** The package of the top task, or null; a change of it stamps lastForegroundSwitch. */

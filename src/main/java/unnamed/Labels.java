@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Row labels of the 6-option card (values 0 to 5).
+ * Row labels of the 6-option card (values 0 to 5): the media seek speed, SEEK_MS[i] ms per ring
+ * unit (seek_ms_per_unit, default 12 = index 2).
  */
 public final class Labels {
-    public static final String[] LEVELS = {"Off", "Low", "Medium", "High", "Higher", "Max"};
+    public static final String[] LEVELS = {"Very slow", "Slow", "Normal", "Fast", "Faster", "Fastest"};
+    public static final int[] SEEK_MS = {4, 8, 12, 18, 27, 40};
 
     public static String forIndex(int index, Object composer) {
         return index >= 0 && index < LEVELS.length ? LEVELS[index] : String.valueOf(index);

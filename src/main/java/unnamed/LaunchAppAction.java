@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.UserHandle;
 
 /** Starts the app named by the binding's parameter (a package name). */
 public final class LaunchAppAction extends StepAction {
@@ -19,6 +20,6 @@ public final class LaunchAppAction extends StepAction {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage((String) pkg);
         if (intent == null) return;
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        context.startActivityAsUser(intent, UserHandle.CURRENT);
     }
 }

@@ -48,6 +48,9 @@ public final class MediaSessionBridge {
 
     public static Method sendCommandMethod;
 
+    /** The controller's seekTo(String callingPackage, long pos), where it has one; seekTo prefers it. */
+    public static Method seekToMethod;
+
     public static final MediaSessionBridge INSTANCE = new MediaSessionBridge();
 
     /**
@@ -72,16 +75,16 @@ public final class MediaSessionBridge {
     }
 
     /**
-     * Reads the cached field with a null receiver. A missing key gives null; a thrown error goes
-     * through vs.r, and a gp1 result is also reported as null.
+     * Reads key from the controller through its getter (playbackState: getPlaybackState()). A
+     * missing getter gives null; a thrown error goes through vs.r, and a gp1 result is also
+     * reported as null.
      */
-    public static Object readStaticField(Map<String, ? extends Field> cache, String key) {
+    public static Object readStaticField(Object ctrl, String key) {
         Object v = null;
         try {
-            Field f = cache.get(key);
-            if (f != null) {
-                v = f.get(null);
-            }
+            // Looked up on the controller interface: the binder classes behind it are not public.
+            Class<?> type = controllerAsInterface != null ? controllerAsInterface.getReturnType() : ctrl.getClass();
+            v = type.getMethod("get" + Character.toUpperCase(key.charAt(0)) + key.substring(1)).invoke(ctrl);
         } catch (Throwable t) {
             v = vs.r(t);
         }
@@ -137,6 +140,7 @@ public final class MediaSessionBridge {
                 }
                 return null;
             }
+            if (sessionOrBinder instanceof android.os.IInterface) return new te1(sessionOrBinder, n80.d);
 
             Class<?> cls = sessionOrBinder.getClass();
             Field[] fields = cls.getFields();
@@ -202,9 +206,8 @@ public final class MediaSessionBridge {
 
             Method getSessionsLocal = null;
             for (Method m : sessionManagerProxy.getClass().getMethods()) {
-                // Only a three-argument getSessions is accepted, because getSessions invokes it
-                // with exactly three values.
-                if (ip0.n(m.getName(), "getSessions") && m.getParameterCount() == 3) {
+                // getSessions(ComponentName, int userId[, String]); getSessions invokes it by arity.
+                if (ip0.n(m.getName(), "getSessions") && (m.getParameterCount() == 3 || m.getParameterCount() == 2)) {
                     getSessionsLocal = m;
                     break;
                 }
@@ -232,9 +235,14 @@ public final class MediaSessionBridge {
             }
             getControllerMethod = getControllerLocal;
 
-            Class<?> controllerInterface = Class.forName("android.media.session.IMediaController");
-            Class<?> controllerStub = Class.forName("android.media.session.IMediaController$Stub");
+            // IMediaController, or ISessionController on newer releases: whatever getController returns.
+            Class<?> controllerInterface = getControllerLocal.getReturnType();
+            Class<?> controllerStub = Class.forName(controllerInterface.getName() + "$Stub");
             controllerAsInterface = controllerStub.getMethod("asInterface", IBinder.class);
+            try {
+                seekToMethod = controllerInterface.getMethod("seekTo", String.class, long.class);
+            } catch (NoSuchMethodException ignore) {
+            }
 
             Method sendCommandLocal = null;
             // The first method named sendCommand is taken whatever its arity; seekTo picks its
@@ -246,7 +254,7 @@ public final class MediaSessionBridge {
                 }
             }
             if (sendCommandLocal == null) {
-                markUnavailable("没有 IMediaController.sendCommand");
+                markUnavailable("没有 " + controllerInterface.getSimpleName() + ".sendCommand");
                 return false;
             }
             sendCommandMethod = sendCommandLocal;
@@ -294,8 +302,9 @@ public final class MediaSessionBridge {
         List<?> sessionBinders = m80.d;
         try {
             Method sm = getSessionsMethod;
-            // The arguments match the three-parameter getSessions chosen in initBridge.
-            Object raw = (sm != null) ? sm.invoke(sessionManager, null, 0, "HyperZoomRing") : null;
+            // The arguments match the arity of the getSessions chosen in initBridge.
+            Object raw = (sm != null) ? (sm.getParameterCount() == 2 ? sm.invoke(sessionManager, null, 0)
+                    : sm.invoke(sessionManager, null, 0, "HyperZoomRing")) : null;
             if (!(raw instanceof List)) return m80.d;
             sessionBinders = (List<?>) raw;
         } catch (Throwable t) {
@@ -308,22 +317,26 @@ public final class MediaSessionBridge {
             try {
                 // Falls back to the raw binder when ISession.asInterface is missing or returns
                 // null.
-                Object sessionImpl = sessionAsInterface != null ? sessionAsInterface.invoke(null, binder) : binder;
-                if (sessionImpl == null) sessionImpl = binder;
-                Object controllerObject = getControllerMethod != null ? getControllerMethod.invoke(sessionImpl) : null;
+                // Newer releases list session tokens, which hold the controller itself.
+                Object controllerObject;
+                if (binder instanceof android.media.session.MediaSession.Token) {
+                    controllerObject = ((android.media.session.MediaSession.Token) binder).getBinder();
+                } else {
+                    Object sessionImpl = sessionAsInterface != null ? sessionAsInterface.invoke(null, binder) : binder;
+                    if (sessionImpl == null) sessionImpl = binder;
+                    controllerObject = getControllerMethod != null ? getControllerMethod.invoke(sessionImpl) : null;
+                }
                 // Sessions without a controller are skipped. An exception here drops only this
                 // session, not the whole list.
                 if (controllerObject == null) continue;
                 te1 holder = extractController(controllerObject);
                 if (holder == null) continue;
                 Object ctrl = holder.d;
-                @SuppressWarnings("unchecked")
-                Map<String, Field> byName = (Map<String, Field>) holder.e;
-                Object stateValue = readStaticField(byName, "playbackState");
+                Object stateValue = readStaticField(ctrl, "playbackState");
                 PlaybackState state = stateValue instanceof PlaybackState ? (PlaybackState) stateValue : null;
-                Object metadataValue = readStaticField(byName, "metadata");
+                Object metadataValue = readStaticField(ctrl, "metadata");
                 MediaMetadata metadata = metadataValue instanceof MediaMetadata ? (MediaMetadata) metadataValue : null;
-                Object packageValue = readStaticField(byName, "packageName");
+                Object packageValue = readStaticField(ctrl, "packageName");
                 String pkg = packageValue instanceof String ? (String) packageValue : null;
 
                 // A missing state gives position 0 and STATE_NONE. Missing metadata gives duration
@@ -363,7 +376,9 @@ public final class MediaSessionBridge {
 
             int argc = send.getParameterCount();
             // 按 sendCommand 的参数个数选择调用形式。
-            if (argc == 2) {
+            if (seekToMethod != null) {
+                seekToMethod.invoke(controller, (packageName != null) ? packageName : "android", positionMs < 0 ? 0 : positionMs);
+            } else if (argc == 2) {
                 send.invoke(controller, (String) commandNameKey.getValue(), extras);
             } else if (argc == 3) {
                 send.invoke(controller, (String) commandNameKey.getValue(), extras, 1000);

@@ -5,11 +5,11 @@ import java.util.List;
 
 /**
  * The language options: (code, label) pairs. The empty code is the system default; any other code
- * is a BCP 47 tag as read by Locale.forLanguageTag.
+ * is a BCP 47 tag as read by Locale.forLanguageTag, one per strings file the app ships (values, values-zh-rCN).
  */
 public final class OptionSource {
     public static final String[][] LANGUAGES = {
-            {"", "System default"}, {"en", "English"}, {"zh-CN", "简体中文"}, {"zh-TW", "繁體中文"}};
+            {"", "System default"}, {"en", "English"}, {"zh-CN", "简体中文"}};
 
     public static List<ValuePair> options(Object composer) {
         List<ValuePair> list = new ArrayList<>();

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -29,6 +31,21 @@ public abstract class OverlayHints {
     public static volatile boolean suppressed;
 
     public static MessageTask pendingTask;
+
+    /** The hint view while it is in its overlay window. */
+    public static TextView view;
+
+    /** An overlay window near the top centre that takes neither touch nor focus. */
+    public static WindowManager.LayoutParams layoutParams() {
+        WindowManager.LayoutParams lp = new WindowManager.LayoutParams(-2, -2,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                        | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.TRANSLUCENT);
+        lp.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+        lp.y = (int) (96f * density);
+        lp.setTitle("HyperZoomRing seek hint");
+        return lp;
+    }
 
     public static TextView createHintView(Context ctx) {
         WindowManager wm;

@@ -3,14 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * App statics: the hook's entry state name (modern start) and the ring-preview tuning caches
- * (hzr_ring_px_per_unit, hzr_ring_tau_ms, hzr_ring_max_step, each re-read at most every 2 s), the
- * bottom tab bar, plus stand-ins for the library helpers merged here (Kotlin coerceIn and list
- * index checks, miuix's cached Layers icon).
+ * App statics: the hook's entry state name (stateName, inherited: the one HookEnvironment field) and
+ * the ring-preview tuning caches (hzr_ring_px_per_unit, hzr_ring_tau_ms, hzr_ring_max_step, each
+ * re-read at most every 2 s), the bottom tab bar, plus stand-ins for the library helpers merged
+ * here (Kotlin coerceIn and list index checks, miuix's cached Layers icon).
  */
-public class ZoomRingUtils {
-    /** "modern<api>" once CrownModule loads; null under the legacy start. */
-    public static String stateName;
+public class ZoomRingUtils extends HookEnvironment {
     /** hzr_ring_px_per_unit: last read time and value (px per ring unit). */
     public static long pendingTime;
     public static float pendingDistance = 2.5f;
@@ -25,10 +23,26 @@ public class ZoomRingUtils {
 
     /**
      * The glass bottom bar: one tab per NavItem, the selected index highlighted, a tap reported
-     * to onItemClick with the index. Drawn over the backdrop; the screen comes with the next issue.
+     * to onItemClick with the index. Drawn over the backdrop as a DrawGlassBar, whose blur and lens
+     * follow the glass style (CoroutineHelpers.blurRadius and glassLevel).
      */
     public static void TabsLayer(List items, int selectedIndex, Object onItemClick, Object backdrop,
                                  float topPadding, float bottomPadding, Object modifier, Object composer, int changed) {
+        Shape shape = (Shape) ((ComposerImpl) composer).consume(BlurBarComposables.barShape);
+        BlurBarComposables.DrawGlassBar((top.yukonga.miuix.kmp.blur.Backdrop) backdrop, modifier == null ? ModifierCompanion.INSTANCE
+                : (Modifier) modifier, shape, CoroutineHelpers.blurRadius, 24f, 0.3f, 0.88f, true, (TriFunction) (scope, c, flags) -> {
+            UiNodes.open(c, "TabBar", ModifierCompanion.INSTANCE);
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                ComposerImpl.Node tab = UiNodes.open(c, "Tab", ModifierCompanion.INSTANCE);
+                tab.onClick = (Thunk) () -> ((ItemCallback) onItemClick).invoke(index);
+                tab.set("selected", i == selectedIndex);
+                ((ComposerImpl) c).emitText(((NavItem) items.get(i)).label, null);
+                UiNodes.close(c);
+            }
+            UiNodes.close(c);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer, 0);
     }
 
     public static float coerceInFloat(float value, float min, float max) {

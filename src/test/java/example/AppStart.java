@@ -11,6 +11,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.ComposeHostView;
+import unnamed.ComposerImpl;
 import xyz.jalroria.hyperzoomring.ui.MainActivity;
 
 /** Starts the settings app as the launcher would (Robolectric is its Android) and prints what it shows. */
@@ -25,6 +26,17 @@ public class AppStart {
     /** The host view that MainActivity put into its content frame. */
     public static ComposeHostView host(MainActivity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Taps the first node showing text (or its clickable ancestor); fails when none shows it. */
+    public static void tap(MainActivity activity, String text) {
+        for (ComposerImpl.Node node : host(activity).composer.root.findAll(text, new java.util.ArrayList<>())) {
+            if (node.click()) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap: " + text);
     }
 
     @Test

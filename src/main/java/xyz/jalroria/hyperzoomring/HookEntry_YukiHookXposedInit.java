@@ -36,7 +36,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
             // moduleLoaded becomes true only if both the start call and event 6 finish without
             // throwing. A failure is wrapped, logged and not rethrown.
             try {
-                YukiXposedModuleCaller.INSTANCE.callOnStartLoadModule$yukihookapi_core_release("io.github.exampledev.omniring", startupParam.modulePath);
+                YukiXposedModuleCaller.INSTANCE.callOnStartLoadModule$yukihookapi_core_release("io.github.example.omniring", startupParam.modulePath);
                 YukiHookState.handleEvent(null, 6);
                 YukiHookState.moduleLoaded = true;
                 result = UnitValue.INSTANCE;

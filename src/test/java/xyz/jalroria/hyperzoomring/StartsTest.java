@@ -35,6 +35,6 @@ public class StartsTest {
         assertTrue(logs.contains("Hooking InputManagerService + optical tracking sensor"));
         assertTrue(logs.contains("Hooked filterInputEvent"));
         assertTrue(logs.stream().anyMatch(l -> l.startsWith("MODERN 模块已加载 systemServer=true")));
-        assertTrue(logs.stream().anyMatch(l -> l.startsWith("MODERN system_server 入口完成 installed=3")));
+        assertTrue(logs.stream().anyMatch(l -> l.startsWith("MODERN system_server 入口完成 installed=4")));
     }
 }

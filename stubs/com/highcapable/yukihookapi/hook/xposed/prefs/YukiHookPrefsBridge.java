@@ -1,6 +1,7 @@
 // Stand-in for YukiHookAPI: YukiHookPrefsBridge, reading the module's real prefs XML file (reloaded when it changes).
 package com.highcapable.yukihookapi.hook.xposed.prefs;
 
+import android.app.ActivityThread;
 import android.util.Log;
 
 import com.highcapable.yukihookapi.hook.xposed.bridge.caller.YukiXposedModuleCaller;
@@ -26,11 +27,14 @@ public class YukiHookPrefsBridge {
         this.name = name.isEmpty() ? YukiXposedModuleCaller.modulePackageName + "_preferences" : name;
     }
 
-    /** The prefs file: under the system property yukihookapi.prefs.dir, else the module's shared_prefs folder. */
+    /** The prefs file in the module app's shared_prefs folder, found through the host's package manager. */
     public File file() {
-        String dir = System.getProperty("yukihookapi.prefs.dir");
-        if (dir == null) dir = "/data/data/" + YukiXposedModuleCaller.modulePackageName + "/shared_prefs";
-        return new File(dir, name + ".xml");
+        String pkg = YukiXposedModuleCaller.modulePackageName, dir = "/data/data/" + pkg;
+        try {
+            dir = ActivityThread.currentApplication().getPackageManager().getApplicationInfo(pkg, 0).dataDir;
+        } catch (Throwable ignored) {
+        }
+        return new File(dir, "shared_prefs/" + name + ".xml");
     }
 
     public synchronized Map<String, Object> all() {
