@@ -17,7 +17,10 @@ public final class ZoomRingInjector implements EqualityPolicy {
     public static final ZoomRingInjector referentialPolicy18 = new ZoomRingInjector();
     public static final ZoomRingInjector DEFAULT_POLICY = new ZoomRingInjector();
 
-    /** The one boot thread of this process; its heartbeat loop ends when interrupted or replaced. */
+    /**
+     * The one boot thread of this process. Its heartbeat loop ends when it is interrupted or
+     * replaced, or when its context is no longer the process's (a new app under Robolectric).
+     */
     public static volatile Thread bootThread;
 
     /** Starts the boot thread once and returns at once, so system_server's start is not held up. */
@@ -50,7 +53,7 @@ public final class ZoomRingInjector implements EqualityPolicy {
                 Log.e("HyperZoomRing", "config receiver not registered", t);
             }
             Log.i("HyperZoomRing", "hook side up: " + HookEnvironment.stateName);
-            while (bootThread == Thread.currentThread()) {
+            while (bootThread == Thread.currentThread() && HookState.systemContext() == ctx) {
                 HeartbeatReporter.report(ctx);
                 Thread.sleep(HeartbeatReporter.PERIOD_MS);
             }

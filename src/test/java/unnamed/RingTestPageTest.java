@@ -120,6 +120,22 @@ public class RingTestPageTest {
                 .noneMatch(w -> w.broadcastReceiver instanceof DialRotationReceiver));
     }
 
+    @Test
+    public void receiversSkipEmptyStepsAndFallBackToTheGestureAngle() {
+        MainActivity a = AppStart.launch().get();
+        AppStart.tap(a, "Ring test");
+        // A stage broadcast without a step count turns by the gesture's fixed 12°; an unknown one not at all.
+        app().sendBroadcast(new Intent(ZoomRingController.ACTION_ZOOM).putExtra("gesture", "CCW_FAST"));
+        app().sendBroadcast(new Intent(ZoomRingController.ACTION_ZOOM).putExtra("gesture", "SPIN"));
+        idle();
+        assertNotNull(screen(a).find("-12.0°"));
+        // A ring broadcast without a direction or value leaves the list's target alone: no ease runs.
+        app().sendBroadcast(new Intent(ZoomRingController.ACTION_RING).putExtra("direction", 1));
+        app().sendBroadcast(new Intent(ZoomRingController.ACTION_RING).putExtra("value", 4));
+        idle();
+        assertTrue(ShadowLog.getLogsForTag("hzr-ring").isEmpty());
+    }
+
     /** The bottom glass bar's effects run as the bar draws them: the lens depth they ask for (1 = lens) and their blur. */
     static float[] barEffects(MainActivity a) {
         ComposerImpl.Node n = screen(a).find("Overview");

@@ -42,6 +42,7 @@ public class StatusPageTest {
         Heartbeat.counter.set(0);
         ZoomRingController.executed.set(0);
         ZoomRingController.blocked.set(0);
+        ConfigStore.revision = 0;
     }
 
     static Application app() {
@@ -76,7 +77,8 @@ public class StatusPageTest {
         ZoomRingController.blocked.set(2);
         HookEnvironment.stateName = "modern101";
         HeartbeatReporter.report(app());
-        Settings.Global.putString(app().getContentResolver(), "hzr_cfg_state", "1;12;1700000000000");
+        ConfigStore.revision = 12;
+        ConfigStore.writeState(app(), ConfigStateFormat.CODE_APPLIED);
         PackageInfo legacy = new PackageInfo();
         legacy.packageName = "com.example.hyperzoomring";
         legacy.applicationInfo = new ApplicationInfo();
