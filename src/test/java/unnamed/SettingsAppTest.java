@@ -18,10 +18,8 @@ import example.AppStart;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,13 +78,9 @@ public class SettingsAppTest {
     }
 
     /** The hook's side of a push: the cfg lines as the read-only store the modern hook reads. */
+    /** The hook's config after that push, read through the hook's own cfg parser. */
     static HookConfig hookConfig(String cfg) {
-        Map<String, String> map = new HashMap<>();
-        for (String line : cfg.split("\n")) {
-            String[] f = line.split("\t", 3);
-            if (f.length == 3) map.put(f[1], f[2]);
-        }
-        return new HookConfig(new PlatformAdapter(3, map));
+        return new HookConfig(new PlatformAdapter(3, ConfigStore.parse(cfg)));
     }
 
     static void installApp(String pkg, String label) {
