@@ -92,12 +92,6 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerHandle, UiCo
             return out;
         }
 
-        public List<String> texts(List<String> out) {
-            if (text != null) out.add(text);
-            for (Node c : children) c.texts(out);
-            return out;
-        }
-
         /** Runs the click action of this node or of its nearest ancestor that has one. */
         public boolean click() {
             for (Node n = this; n != null; n = n.parent) {
@@ -267,10 +261,6 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerHandle, UiCo
         pushFrame(key, false);
     }
 
-    public void startReplaceableGroup(int key) {
-        pushFrame(key, false);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         pushFrame(key * 31 + Objects.hashCode(dataKey), false);
     }
@@ -314,15 +304,7 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerHandle, UiCo
         popFrame();
     }
 
-    public void endReplaceableGroup() {
-        popFrame();
-    }
-
     public void endMovableGroup() {
-        popFrame();
-    }
-
-    public void endNode() {
         popFrame();
     }
 
@@ -343,10 +325,6 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerHandle, UiCo
     /** Inverted name in the code: true runs the body. */
     public boolean shouldSkip(int forced, boolean changed) {
         return true;
-    }
-
-    public boolean getSkipping() {
-        return false;
     }
 
     public void skipToGroupEnd() {

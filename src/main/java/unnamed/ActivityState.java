@@ -14,8 +14,10 @@ import android.view.MotionEvent;
 import android.view.ContextThemeWrapper;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -87,6 +89,17 @@ public final class ActivityState implements BiAction {
         return v;
     }
 
+    /** Like remember, and made again when key differs from the one of the last pass. */
+    static Object remember(ComposerImpl c, Object key, Thunk init) {
+        boolean changed = c.changed(key);
+        Object v = c.rememberedValue();
+        if (changed || v == ComposerSlots.EMPTY) {
+            v = init.execute();
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+
     static FloatStateHolder state(ComposerImpl c, Object initial) {
         return (FloatStateHolder) remember(c, () -> StateFactory.createState(initial));
     }
@@ -119,15 +132,15 @@ public final class ActivityState implements BiAction {
         });
         ScrollBehavior scroll = (ScrollBehavior) remember(c, ScrollBehavior::new);
         int mode = ((Number) themeMode.getValue()).intValue();
-        Context context = activity;
-        if (mode != 0) {
+        Context context = (Context) remember(c, mode, () -> { // made again only when the mode changes
+            if (mode == 0) return activity;
             Configuration config = new Configuration(activity.getResources().getConfiguration());
             config.uiMode = config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK
                     | (mode == 2 ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO);
             ContextThemeWrapper themed = new ContextThemeWrapper(activity, 0);
             themed.applyOverrideConfiguration(config);
-            context = themed;
-        }
+            return themed;
+        });
         ThemeColors colors = new ThemeColors();
         int argb = ((Number) accent.getValue()).intValue();
         if (argb != 0) colors.primary = UiHelpers.color(argb);
@@ -222,10 +235,9 @@ public final class ActivityState implements BiAction {
         });
         FloatStateHolder query = state(c, "");
         FloatStateHolder packages = state(c, p.getString("seek_packages", ""));
-        List<String> chosen = new ArrayList<>(List.of(((String) packages.getValue()).split("[,\\s]+")));
-        chosen.remove("");
+        List<String> chosen = HookConfig.packages((String) packages.getValue());
         List<ValuePair> apps = new ArrayList<>();
-        for (ValuePair app : apps(activity, (String) query.getValue())) {
+        for (ValuePair app : apps(c, activity, (String) query.getValue())) {
             boolean on = chosen.contains((String) app.first);
             apps.add(new ValuePair(app.first, (on ? "✓ " : "") + app.second));
         }
@@ -244,18 +256,30 @@ public final class ActivityState implements BiAction {
         picker.invoke(null, c, 0);
     }
 
-    /** Launchable apps (package, label) whose label or package contains query, by label. */
-    public static List<ValuePair> apps(Context context, String query) {
-        PackageManager pm = context.getPackageManager();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    /**
+     * Launchable apps (package, label) whose label or package contains query, one per package, by
+     * label. The launcher activities are read from the package manager once while the picker stays
+     * in the composition, not again on each pass (each keystroke of the query).
+     */
+    @SuppressWarnings("unchecked")
+    public static List<ValuePair> apps(ComposerImpl c, Context context, String query) {
+        c.startReplaceGroup(KEY - 1);
+        List<ValuePair> all = (List<ValuePair>) remember(c, () -> {
+            PackageManager pm = context.getPackageManager();
+            List<ValuePair> found = new ArrayList<>();
+            for (ResolveInfo info : pm.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
+                found.add(new ValuePair(info.activityInfo.packageName, String.valueOf(info.loadLabel(pm))));
+            }
+            return found;
+        });
+        c.endReplaceGroup();
         List<ValuePair> out = new ArrayList<>();
+        Set<Object> seen = new HashSet<>();
         String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
-        for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
-            String pkg = info.activityInfo.packageName;
-            String label = String.valueOf(info.loadLabel(pm));
-            boolean seen = out.stream().anyMatch(v -> v.first.equals(pkg));
-            if (!seen && (label.toLowerCase(Locale.ROOT).contains(q) || pkg.toLowerCase(Locale.ROOT).contains(q))) {
-                out.add(new ValuePair(pkg, label));
+        for (ValuePair app : all) {
+            if ((((String) app.second).toLowerCase(Locale.ROOT).contains(q) || ((String) app.first).toLowerCase(Locale.ROOT).contains(q))
+                    && seen.add(app.first)) {
+                out.add(app);
             }
         }
         out.sort((a, b) -> String.valueOf(a.second).compareToIgnoreCase(String.valueOf(b.second)));

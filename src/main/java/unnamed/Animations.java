@@ -49,7 +49,7 @@ public final class Animations {
     }
 
     public static AnimatedValue animatable(float initial, float visibilityThreshold) {
-        return new AnimatedValue(initial);
+        return createAnimatable(initial, visibilityThreshold);
     }
 
     /** ImageBitmap.asAndroidBitmap. */

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.SystemClock;
 import android.os.UserHandle;
-import android.provider.Settings;
 import android.util.Log;
 
 import java.util.HashMap;
@@ -76,10 +75,6 @@ public final class ConfigStore extends BroadcastReceiver {
     }
 
     static void writeState(Context ctx, int code) {
-        try {
-            Settings.Global.putString(ctx.getContentResolver(), STATE_KEY, ConfigStateFormat.format(code, revision, System.currentTimeMillis()));
-        } catch (Throwable t) {
-            Log.w("HyperZoomRing", "hzr_cfg_state not written", t);
-        }
+        HeartbeatReporter.putGlobal(ctx, STATE_KEY, ConfigStateFormat.format(code, revision, System.currentTimeMillis()));
     }
 }

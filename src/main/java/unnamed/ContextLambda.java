@@ -76,15 +76,15 @@ public final class ContextLambda implements TriFunction {
             back(c, route, open, previous);
         } else if (r instanceof SourceState || r instanceof SourceStateHolder) {
             c.emitText(r instanceof SourceState ? ((SourceState) r).value : label(((SourceStateHolder) r).source, c), null);
+            Object where = r instanceof SourceState ? new TextState() : new FloatState();
+            if (where instanceof TextState) ((TextState) where).value = ((SourceState) r).value;
+            else ((FloatState) where).value = ((SourceStateHolder) r).source;
+            SourceBindingAction bind = new SourceBindingAction(r instanceof SourceState ? 0 : 1);
+            bind.sourceProvider = r;
+            bind.actionHandler = openCount;
+            bind.flowState = picker;
+            bind.secondaryHandler = selection;
             for (ComposeScope dir : ComposeScope.values()) {
-                Object where = r instanceof SourceState ? new TextState() : new FloatState();
-                if (where instanceof TextState) ((TextState) where).value = ((SourceState) r).value;
-                else ((FloatState) where).value = ((SourceStateHolder) r).source;
-                SourceBindingAction bind = new SourceBindingAction(r instanceof SourceState ? 0 : 1);
-                bind.sourceProvider = r;
-                bind.actionHandler = openCount;
-                bind.flowState = picker;
-                bind.secondaryHandler = selection;
                 OptionRows.textItem(row(ctx, c, dir, where), () -> bind.invoke(dir), c);
             }
             if (picker.getValue() != null) {
@@ -168,7 +168,7 @@ public final class ContextLambda implements TriFunction {
     static void appPicker(ComposerImpl c, FloatStateHolder query, Picked done) {
         ContentLambda2 picker = new ContentLambda2(10);
         picker.state = query;
-        picker.scope = ActivityState.apps(StringResolver.context(c), (String) query.getValue());
+        picker.scope = ActivityState.apps(c, StringResolver.context(c), (String) query.getValue());
         picker.callbacks = (Transform) item -> {
             query.setValue("");
             done.picked((String) ((ValuePair) item).first);

@@ -17,10 +17,15 @@ public final class HeartbeatReporter {
     public static void report(Context ctx) {
         String text = Heartbeat.format(Heartbeat.counter.get(), ZoomRingController.executed.get(), ZoomRingController.blocked.get(),
                 System.currentTimeMillis(), HookEnvironment.stateName, HookCallback2.describeCalls());
+        putGlobal(ctx, Heartbeat.KEY, text);
+    }
+
+    /** Writes one Settings.Global value of the hook's; a failure is logged, not thrown. */
+    static void putGlobal(Context ctx, String key, String value) {
         try {
-            Settings.Global.putString(ctx.getContentResolver(), Heartbeat.KEY, text);
+            Settings.Global.putString(ctx.getContentResolver(), key, value);
         } catch (Throwable t) {
-            Log.w("HyperZoomRing", "hzr_heartbeat not written", t);
+            Log.w("HyperZoomRing", key + " not written", t);
         }
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -44,8 +46,12 @@ public final class HookConfig extends AppConfig {
     }
 
     public Set<String> seekPackages() {
-        Set<String> out = new LinkedHashSet<>();
-        String raw = prefs.getString("seek_packages", "");
+        return new LinkedHashSet<>(packages(prefs.getString("seek_packages", "")));
+    }
+
+    /** The package names of a seek_packages value, in order (the settings page toggles them in this list). */
+    public static List<String> packages(String raw) {
+        List<String> out = new ArrayList<>();
         if (raw != null) {
             for (String s : raw.split("[,\\s]+")) {
                 if (!s.isEmpty()) out.add(s);

@@ -365,6 +365,11 @@ public final class MediaSessionBridge {
         Method send = sendCommandMethod;
         if (send == null) return false;
         try {
+            // The controller's own seekTo, where it has one, needs no command extras.
+            if (seekToMethod != null) {
+                seekToMethod.invoke(controller, (packageName != null) ? packageName : "android", positionMs < 0 ? 0 : positionMs);
+                return true;
+            }
             Bundle extras = new Bundle();
             // Negative positions are clamped, so -300 becomes 0.
             extras.putLong((String) positionKey.getValue(), positionMs < 0 ? 0 : positionMs);
@@ -376,9 +381,7 @@ public final class MediaSessionBridge {
 
             int argc = send.getParameterCount();
             // 按 sendCommand 的参数个数选择调用形式。
-            if (seekToMethod != null) {
-                seekToMethod.invoke(controller, (packageName != null) ? packageName : "android", positionMs < 0 ? 0 : positionMs);
-            } else if (argc == 2) {
+            if (argc == 2) {
                 send.invoke(controller, (String) commandNameKey.getValue(), extras);
             } else if (argc == 3) {
                 send.invoke(controller, (String) commandNameKey.getValue(), extras, 1000);

@@ -46,10 +46,7 @@ public class ZoomRingUtils extends HookEnvironment {
     }
 
     public static float coerceInFloat(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static void checkElementIndex(int index, int size) {

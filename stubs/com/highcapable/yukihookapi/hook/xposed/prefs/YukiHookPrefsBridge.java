@@ -22,19 +22,25 @@ public class YukiHookPrefsBridge {
     public final String name;
     private Map<String, Object> values;
     private long loadedStamp = -1;
+    private volatile File found;
 
     public YukiHookPrefsBridge(String name) {
         this.name = name.isEmpty() ? YukiXposedModuleCaller.modulePackageName + "_preferences" : name;
     }
 
-    /** The prefs file in the module app's shared_prefs folder, found through the host's package manager. */
+    /**
+     * The prefs file in the module app's shared_prefs folder, found through the host's package manager
+     * (once: every read stats the file; until the lookup works, the default data folder is used).
+     */
     public File file() {
+        if (found != null) return found;
         String pkg = YukiXposedModuleCaller.modulePackageName, dir = "/data/data/" + pkg;
         try {
             dir = ActivityThread.currentApplication().getPackageManager().getApplicationInfo(pkg, 0).dataDir;
-        } catch (Throwable ignored) {
+        } catch (Throwable notYet) {
+            return new File(dir, "shared_prefs/" + name + ".xml");
         }
-        return new File(dir, "shared_prefs/" + name + ".xml");
+        return found = new File(dir, "shared_prefs/" + name + ".xml");
     }
 
     public synchronized Map<String, Object> all() {
@@ -48,34 +54,34 @@ public class YukiHookPrefsBridge {
     }
 
     public String getString(String key, String value) {
-        Object v = all().get(key);
-        return v instanceof String ? (String) v : value;
+        return typed(key, String.class, value);
     }
 
     public int getInt(String key, int value) {
-        Object v = all().get(key);
-        return v instanceof Integer ? (Integer) v : value;
+        return typed(key, Integer.class, value);
     }
 
     public long getLong(String key, long value) {
-        Object v = all().get(key);
-        return v instanceof Long ? (Long) v : value;
+        return typed(key, Long.class, value);
     }
 
     public float getFloat(String key, float value) {
-        Object v = all().get(key);
-        return v instanceof Float ? (Float) v : value;
+        return typed(key, Float.class, value);
     }
 
     public boolean getBoolean(String key, boolean value) {
-        Object v = all().get(key);
-        return v instanceof Boolean ? (Boolean) v : value;
+        return typed(key, Boolean.class, value);
     }
 
-    @SuppressWarnings("unchecked")
     public Set<String> getStringSet(String key, Set<String> value) {
+        return typed(key, Set.class, value);
+    }
+
+    /** The stored value when it has this type, else value. */
+    @SuppressWarnings("unchecked")
+    private <T> T typed(String key, Class<? super T> type, T value) {
         Object v = all().get(key);
-        return v instanceof Set ? (Set<String>) v : value;
+        return type.isInstance(v) ? (T) v : value;
     }
 
     public boolean contains(String key) {
