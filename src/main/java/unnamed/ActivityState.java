@@ -319,8 +319,12 @@ public final class ActivityState implements BiAction {
                 ConfigState cs = s.configState;
                 HeartbeatInfo hb = s.probe.heartbeat;
                 c.emitText(activity.getString(R.string.diag_host, s.host), null);
-                c.emitText(cs == null ? StringResolver.resolve(R.string.diag_config_none, c) : activity.getString(R.string.diag_config,
-                        cs.stateCode, cs.revision, java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(cs.timestamp))), null);
+                // The date in the screen's locale (the process default may still hold an earlier pick); none without a timestamp.
+                Locale shown = activity.getResources().getConfiguration().getLocales().get(0);
+                c.emitText(cs == null ? StringResolver.resolve(R.string.diag_config_none, c) : cs.timestamp == 0
+                        ? activity.getString(R.string.diag_config_undated, cs.stateCode, cs.revision) : activity.getString(R.string.diag_config,
+                        cs.stateCode, cs.revision, java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.DEFAULT,
+                                java.text.DateFormat.DEFAULT, shown).format(new java.util.Date(cs.timestamp))), null);
                 c.emitText(activity.getString(R.string.diag_probe, s.probe.state + (hb == null ? "" : " · " + hb.count + " · "
                         + hb.executed + "/" + hb.blocked + " · " + hb.stateName)), null);
             }
@@ -378,7 +382,7 @@ public final class ActivityState implements BiAction {
         }, null, touch, null, null, false);
     }
 
-    /** Entering the page: both receivers, the list for RingEaseLoop, the stage lease kept alive; undone on leaving. */
+    /** Entering the page: both receivers, the list for RingEaseLoop, the stage or touch lease kept alive; undone on leaving. */
     Object openRingTest(RingState ring, lm ticker, FloatStateHolder angle, FloatStateHolder turned, a12 lists, LazyListState list,
             long[] touchUntil) {
         Context ctx = activity;
@@ -388,7 +392,9 @@ public final class ActivityState implements BiAction {
         lists.put(EmptySource.INSTANCE, list);
         Runnable renew = new Runnable() {
             public void run() {
-                if (touchUntil[0] == 0) ConfigBridge.sendStage(SystemClock.elapsedRealtime() + STAGE_LEASE_MS);
+                long now = SystemClock.elapsedRealtime();
+                if (touchUntil[0] == 0) ConfigBridge.sendStage(now + STAGE_LEASE_MS);
+                else ConfigBridge.sendTouchLease(touchUntil[0] = now + TOUCH_LEASE_MS); // the finger rests: keep its lease
                 ConfigBridge.mainHandler.postDelayed(this, STAGE_RENEW_MS);
             }
         };
@@ -406,7 +412,7 @@ public final class ActivityState implements BiAction {
     }
 
     /**
-     * The list is touched: the touch lease (renewed while the finger moves) replaces the stage, which
+     * The list is touched: the touch lease (renewed while the finger is down) replaces the stage, which
      * the hook would otherwise prefer, until the finger lifts. The list still gets the touch.
      */
     static Boolean onListTouch(MotionEvent e, long[] touchUntil) {

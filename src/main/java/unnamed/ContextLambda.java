@@ -59,14 +59,14 @@ public final class ContextLambda implements TriFunction {
             SourceCollector target = (SourceCollector) paramFor.getValue();
             c.emitText(StringResolver.resolve(R.string.launch_target, c), null);
             appPicker(c, query, pkg -> {
-                ActivityState.save(ctx, target.paramKey(), pkg);
+                if (pkg != null) saved(ctx, target, "launch_app", pkg, toasts);
                 paramFor.setValue(null);
             });
         } else if ((Boolean) adding.getValue()) {
             appPicker(c, query, pkg -> {
-                new ZoomUiActions(adding, records, new ItemRecord(uid(ctx, pkg), pkg), null, 3).invoke(null, null);
+                if (pkg != null) new ZoomUiActions(adding, records, new ItemRecord(uid(ctx, pkg), pkg), null, 3).invoke(null, null);
                 adding.setValue(false);
-                go(2, route, open, previous).invoke(pkg);
+                if (pkg != null) go(2, route, open, previous).invoke(pkg);
             });
         } else if (r instanceof SourceCollector) {
             actionList(c, (SourceCollector) r, toasts, id -> {
@@ -144,7 +144,10 @@ public final class ContextLambda implements TriFunction {
                 + (id == null ? StringResolver.resolve(R.string.bind_none, c) : id);
     }
 
-    /** The actions of ActionRegistry (and none) for one binding; a pick saves it, toasts, then runs done. */
+    /**
+     * The actions of ActionRegistry (and none) for one binding; a pick saves it, toasts, then runs
+     * done. launch_app is saved with its target, when that is picked.
+     */
     static void actionList(ComposerImpl c, SourceCollector target, FloatStateHolder toasts, Picked done) {
         Context ctx = StringResolver.context(c);
         String current = ActivityState.prefs(ctx).getString(target.actionKey(), null);
@@ -155,16 +158,22 @@ public final class ContextLambda implements TriFunction {
             String text = id == null ? StringResolver.resolve(R.string.bind_none, c) : id;
             boolean on = id == null ? current == null : id.equals(current);
             OptionRows.textItem((on ? "✓ " : "") + text, () -> {
-                ActivityState.save(ctx, target.actionKey(), id);
-                if (id == null) ActivityState.save(ctx, target.paramKey(), null);
-                new ZoomUiActions(ctx, ctx.getString(R.string.bind_saved, text), toasts, null, 1).invoke(null, null);
+                if (!"launch_app".equals(id)) saved(ctx, target, id, null, toasts);
                 done.picked(id);
                 return kotlin.Unit.INSTANCE;
             }, c);
         }
     }
 
-    /** The list picker over the launchable apps, filtered by query; a pick hands on the package. */
+    /** Saves a binding (an action and, for none or with a param, its param) and toasts it. */
+    static void saved(Context ctx, SourceCollector target, String id, String param, FloatStateHolder toasts) {
+        ActivityState.save(ctx, target.actionKey(), id);
+        if (id == null || param != null) ActivityState.save(ctx, target.paramKey(), param);
+        new ZoomUiActions(ctx, ctx.getString(R.string.bind_saved, id == null ? ctx.getString(R.string.bind_none) : id), toasts, null, 1)
+                .invoke(null, null);
+    }
+
+    /** The list picker over the launchable apps, filtered by query; a pick hands on the package, Back hands on null. */
     static void appPicker(ComposerImpl c, FloatStateHolder query, Picked done) {
         ContentLambda2 picker = new ContentLambda2(10);
         picker.state = query;
@@ -175,6 +184,11 @@ public final class ContextLambda implements TriFunction {
             return kotlin.Unit.INSTANCE;
         };
         picker.invoke(null, c, 0);
+        OptionRows.textItem(StringResolver.resolve(R.string.bind_back, c), () -> {
+            query.setValue("");
+            done.picked(null);
+            return kotlin.Unit.INSTANCE;
+        }, c);
     }
 
     /** The apps that have a binding of their own (keys action_<dir>@<package>). */

@@ -104,6 +104,10 @@ public class RingTestPageTest {
         touch.onTouchEvent.invoke(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
         assertTrue(last(sent("com.example.omniring.action.TOUCH_LEASE", "touch_until")) > now);
         assertEquals(0L, last(sent("com.example.omniring.action.STAGE", "stage_until")));
+        // A finger resting 2 s without a touch event keeps the touch lease live.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(last(sent("com.example.omniring.action.TOUCH_LEASE", "touch_until")) > SystemClock.elapsedRealtime());
+        assertEquals(0L, last(sent("com.example.omniring.action.STAGE", "stage_until")));
         hookStep(10f, "touch");
         String ease = ShadowLog.getLogsForTag("hzr-ring").get(0).msg;
         assertTrue(ease, ease.startsWith("RING_EASE ticks=1 demand=25px"));

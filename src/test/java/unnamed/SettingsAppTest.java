@@ -126,6 +126,9 @@ public class SettingsAppTest {
         assertTrue(again != first && first.isDestroyed());
         assertEquals(Locale.SIMPLIFIED_CHINESE, again.getResources().getConfiguration().getLocales().get(0));
         assertNotNull(screen(again).find("设置"));
+        AppStart.tap(again, "设置");
+        assertNotNull(screen(again).find("系统默认"));
+        assertNotNull(screen(again).find("最快"));
     }
 
     @Test
@@ -202,10 +205,19 @@ public class SettingsAppTest {
     }
 
     @Test
-    public void launchAppAsksForItsTargetAndNoneClearsBoth() {
+    public void launchAppIsSavedWithItsTargetPickersGoBackAndNoneClearsBoth() {
         installApp("com.example.player", "Player");
         MainActivity a = AppStart.launch().get();
         AppStart.tap(a, "Actions");
+        AppStart.tap(a, "Add app");
+        AppStart.tap(a, "Back");
+        assertNotNull(screen(a).find("Always"));
+        // Back from the target picker keeps the binding that was there before.
+        AppStart.tap(a, "Counter-clockwise");
+        AppStart.tap(a, "launch_app");
+        AppStart.tap(a, "Back");
+        assertNotNull(screen(a).find("Counter-clockwise: None"));
+        assertFalse(prefs().contains("action_minus"));
         AppStart.tap(a, "Counter-clockwise");
         AppStart.tap(a, "launch_app");
         assertNotNull(screen(a).find("App to launch"));

@@ -14,6 +14,10 @@ import android.provider.Settings;
 
 import example.AppStart;
 
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +47,7 @@ public class StatusPageTest {
         ZoomRingController.executed.set(0);
         ZoomRingController.blocked.set(0);
         ConfigStore.revision = 0;
+        Locale.setDefault(Locale.US);
     }
 
     static Application app() {
@@ -84,15 +89,23 @@ public class StatusPageTest {
         legacy.applicationInfo = new ApplicationInfo();
         legacy.applicationInfo.packageName = legacy.packageName;
         shadowOf(app().getPackageManager()).installPackage(legacy);
+        Locale.setDefault(Locale.CHINA); // left by an earlier language pick: the screen still shows English
         AppStart.tap(a, "Refresh");
         screen = AppStart.host(a).composer.root;
         assertEquals("Ring samples · PASS · 120", row(a, "Ring samples"));
         assertEquals("Input path · INFO · input+sensor 挡2/执14", row(a, "Input path"));
         assertEquals("Module · PASS · ACTIVE", row(a, "Module"));
         assertNotNull(screen.find("or both will act on the ring"));
-        assertNotNull(screen.find("Config state: code 1, revision 12, "));
+        assertNotNull(screen.find("App: io.github.example.omniring 1.0 (1)"));
+        long at = Long.parseLong(Settings.Global.getString(app().getContentResolver(), "hzr_cfg_state").split(";")[2]);
+        assertNotNull(screen.find("Config state: code 1, revision 12, "
+                + DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT, Locale.US).format(new Date(at))));
         assertNotNull(screen.find("Heartbeat: ACTIVE · 120 · 14/2 · modern101"));
         assertTrue(ShadowLog.getLogsForTag("HyperZoomRing").stream().anyMatch(l -> l.msg.contains("why=installed")));
+        // A state without a timestamp shows no date.
+        Settings.Global.putString(app().getContentResolver(), "hzr_cfg_state", "2;7");
+        AppStart.tap(a, "Refresh");
+        assertEquals("Config state: code 2, revision 7", AppStart.host(a).composer.root.find("Config state").text);
     }
 
     static StatusReport report() {
