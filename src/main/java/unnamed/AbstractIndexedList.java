@@ -13,8 +13,14 @@ public abstract class AbstractIndexedList extends AbstractList implements List, 
     public abstract Object getItem(int index);
 
     @Override
-    public final Object remove(int index) {
+    public final Object get(int index) {
         return getItem(index);
+    }
+
+    /** A read-only view: nothing is removed. */
+    @Override
+    public final Object remove(int index) {
+        throw new UnsupportedOperationException();
     }
 
     @Override

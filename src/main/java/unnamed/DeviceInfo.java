@@ -30,8 +30,10 @@ public abstract class DeviceInfo {
         String cached = hashMap.get(key);
         if (cached == null) {
             Object result;
+            Process process = null;
             try {
-                InputStream inputStream = Runtime.getRuntime().exec(new String[]{"getprop", key}).getInputStream();
+                process = Runtime.getRuntime().exec(new String[]{"getprop", key});
+                InputStream inputStream = process.getInputStream();
                 // getClass() is only a null check, so a missing stream throws NullPointerException
                 // here.
                 inputStream.getClass();
@@ -60,6 +62,9 @@ public abstract class DeviceInfo {
                 bufferedReader.close();
             } catch (Throwable error) {
                 result = ResultHelpers.createFailure(error);
+            } finally {
+                // Ends the process and closes all three of its pipes.
+                if (process != null) process.destroy();
             }
             // 读取失败时缓存空字符串
             cached = (String) (result instanceof FailureMarker ? "" : result);

@@ -64,13 +64,13 @@ public final class LayoutNodeState {
             LayoutNodeState layoutNodeState = lookaheadDelegate.nodeState;
             layoutNodeState.layoutState = state;
             LayoutTreeNode owner = layoutNodeState.owner;
-            layoutNodeState.lookaheadLayoutPending = false;
+            layoutNodeState.lookaheadMeasurePending = false;
             lookaheadDelegate.lookaheadConstraints = constraints;
             SnapshotObserver snapshotObserver = ((ComposeOwnerView) LayoutNodesKt.requireOwner(owner)).getSnapshotObserver();
             LookaheadMeasureBlock measureBlock = lookaheadDelegate.performMeasureBlock;
             ModelChangeCallback commitCallback = snapshotObserver.onLookaheadMeasureCommit;
             snapshotObserver.stateObserver.observeReads(owner, commitCallback, measureBlock);
-            layoutNodeState.lookaheadMeasurePending = true;
+            layoutNodeState.lookaheadLayoutPending = true;
             layoutNodeState.lookaheadPlaced = true;
             // An outermost lookahead root flags the regular pass for layout and alignment; any
             // other node flags it for remeasure.

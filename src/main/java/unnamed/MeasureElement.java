@@ -30,7 +30,7 @@ final class MeasureElement extends NodeElement {
     @Override
     public final void inspectableProperties(InspectionInfo info) {
         info.name = "layout";
-        info.properties.put(this.measurePolicy, "measure");
+        info.properties.put("measure", this.measurePolicy);
     }
 
     @Override

@@ -14,6 +14,8 @@ import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Opcodes;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -78,6 +80,25 @@ public class ModuleEntriesTest {
         };
         new CrownModule().onSystemServerStarting(() -> noMiui);
         assertTrue(logs().contains("MODERN LAUNCH_CAMERA: 类不存在（com.miui.server.input.util.ShortCutActionsUtils），这条通道没有"));
+        assertTrue(HookInstaller.describeStatus().startsWith("installed=3 LAUNCH_CAMERA=0 FILTER_INPUT_EVENT=1 "));
+    }
+
+    @Test
+    public void aTargetWhoseMethodsCannotBeListedIsRecordedEmptyAndTheRestInstall() {
+        // launchCamera's parameter type is missing, so listing the class's methods throws.
+        String name = HookTarget.LAUNCH_CAMERA.className;
+        ClassWriter writer = new ClassWriter(0);
+        writer.visit(Opcodes.V1_8, Opcodes.ACC_PUBLIC | Opcodes.ACC_ABSTRACT, name.replace('.', '/'), null, "java/lang/Object", null);
+        writer.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_ABSTRACT, "launchCamera", "(Lcom/miui/Missing;)Z", null, null).visitEnd();
+        byte[] bytes = writer.toByteArray();
+        ClassLoader broken = new ClassLoader(getClass().getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String n, boolean resolve) throws ClassNotFoundException {
+                return n.equals(name) ? defineClass(n, bytes, 0, bytes.length) : super.loadClass(n, resolve);
+            }
+        };
+        new CrownModule().onSystemServerStarting(() -> broken);
+        assertTrue(logs().contains("MODERN LAUNCH_CAMERA: declaredMethods 失败"));
         assertTrue(HookInstaller.describeStatus().startsWith("installed=3 LAUNCH_CAMERA=0 FILTER_INPUT_EVENT=1 "));
     }
 
