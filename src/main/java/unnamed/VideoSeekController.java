@@ -48,9 +48,9 @@ public final class VideoSeekController implements RingAction {
     @Override
     public final void perform(Context context, float f2) {
         context.getClass();
-        // The rotation amount is ignored. Each call steps 40 units in the direction of the last
-        // delta, which is 480 ms at 12 ms per unit.
-        seekBy(context, lastDelta >= 0.0f ? 40.0f : -40.0f);
+        // The rotation amount is ignored. Each call steps 40 units in the direction of the ring's
+        // last accepted delta, which is 480 ms at 12 ms per unit.
+        seekBy(context, ZoomRingController.config.lastDelta >= 0.0f ? 40.0f : -40.0f);
     }
 
     public static boolean seekBy(Context context, float f2) {

@@ -189,6 +189,11 @@ public class RingMediaTest {
         idle(700);
         assertNull(OverlayHints.view);
         assertTrue(windows().isEmpty());
+
+        turn(6, -10f);
+        ((RingAction) ActionRegistry.ACTIONS.get("video_seek")).perform(app(), 1f);
+        idle(0);
+        assertEquals("a step goes the ring's way", Arrays.asList(56_000L, 60_000L, 56_000L), seeks);
     }
 
     @Test
