@@ -286,7 +286,7 @@ public final class ActivityState implements BiAction {
         return out;
     }
 
-    // ---- Tab 0, the status page (issue 9) ----
+    // ---- Tab 0, the status page ----
 
     /**
      * Tab 0: ZoomRingProbe's status report (variant 0 on entry, 2 = StatusLoader on refresh), the
@@ -344,7 +344,7 @@ public final class ActivityState implements BiAction {
         };
     }
 
-    // ---- Tab 2, the live ring test, and the glass style (issue 10) ----
+    // ---- Tab 2, the live ring test, and the glass style ----
 
     /** Lease lengths and the stage renewal period, ours: the hook sends rotations here while a lease is live. */
     static final long STAGE_LEASE_MS = 3000L, STAGE_RENEW_MS = 1000L, TOUCH_LEASE_MS = 1500L;

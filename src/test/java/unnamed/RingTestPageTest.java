@@ -32,7 +32,7 @@ import top.yukonga.miuix.kmp.blur.BackdropEffectScope;
 import top.yukonga.miuix.kmp.blur.DrawBackdropModifierKt.BackdropElement;
 import xyz.jalroria.hyperzoomring.ui.MainActivity;
 
-/** J15 the live ring test (leases, receivers, dial, RingEaseLoop) and J16 the glass style. */
+/** The live ring test (leases, receivers, dial, RingEaseLoop) and the glass style. */
 @RunWith(RobolectricTestRunner.class)
 public class RingTestPageTest {
     @Before

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import xyz.jalroria.hyperzoomring.ui.MainActivity;
 
-/** The settings app (J9-J13, J17): MainActivity's start, its pages and cards, the bindings, the config push. */
+/** The settings app: MainActivity's start, its pages and cards, the bindings, the config push. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAppTest {
     static final String PUSH = "com.example.omniring.action.CONFIG_PUSH";

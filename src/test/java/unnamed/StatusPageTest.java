@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import xyz.jalroria.hyperzoomring.ui.MainActivity;
 
-/** J14: the status page (ZoomRingProbe's report, legacy warning, snapshot) and the rules behind it. */
+/** The status page (ZoomRingProbe's report, legacy warning, snapshot) and the rules behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusPageTest {
     final int sdk = Build.VERSION.SDK_INT;
