@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib: SynchronizedLazyImpl (j52 is the same class under another name).
+// Stand-in for Kotlin stdlib: SynchronizedLazyImpl.
 package unnamed;
 
 public class SyncLazy implements LazyValue, java.io.Serializable {

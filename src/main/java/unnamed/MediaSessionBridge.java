@@ -14,6 +14,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 通过反射访问系统 media_session 服务：枚举会话，并向会话控制器发送 seek 命令。
  *
@@ -56,7 +66,7 @@ public final class MediaSessionBridge {
     /**
      * Sessions owned by these packages are dropped by findActiveSession before any choice is made.
      */
-    public static final Set<String> systemPackages = lt1.z(new String[]{
+    public static final Set<String> systemPackages = SetsKt.setOf(new String[]{
             "com.android.server.telecom",
             "android",
             "com.android.systemui",
@@ -116,36 +126,36 @@ public final class MediaSessionBridge {
     /**
      * Command name and extras keys for seekTo; each is computed once, on its first getValue().
      */
-    public static final j52 commandNameKey = new j52(new LazyValueLambda(4));
-    public static final j52 positionKey = new j52(new LazyValueLambda(5));
-    public static final j52 uidKey = new j52(new LazyValueLambda(6));
-    public static final j52 pidKey = new j52(new LazyValueLambda(7));
-    public static final j52 packageNameKey = new j52(new LazyValueLambda(8));
+    public static final Lazy commandNameKey = LazyKt.lazy(new LazyValueLambda(4));
+    public static final Lazy positionKey = LazyKt.lazy(new LazyValueLambda(5));
+    public static final Lazy uidKey = LazyKt.lazy(new LazyValueLambda(6));
+    public static final Lazy pidKey = LazyKt.lazy(new LazyValueLambda(7));
+    public static final Lazy packageNameKey = LazyKt.lazy(new LazyValueLambda(8));
 
     /**
      * An IBinder goes straight through controllerAsInterface. Any other object is scanned for its
      * first public field typed IMediaController or IBinder. Any failure, including
      * controllerAsInterface not yet set, gives null.
      */
-    public static te1 extractController(Object sessionOrBinder) {
+    public static Pair extractController(Object sessionOrBinder) {
         try {
             if (sessionOrBinder instanceof IBinder) {
                 Method asInterface = controllerAsInterface;
                 if (asInterface != null) {
                     Object ctrl = asInterface.invoke(null, sessionOrBinder);
                     if (ctrl != null) {
-                        // Built from a binder, the holder gets n80.d instead of a field-name map.
-                        return new te1(ctrl, n80.d);
+                        // Built from a binder, the holder gets an empty map instead of a field-name map.
+                        return new Pair(ctrl, MapsKt.emptyMap());
                     }
                 }
                 return null;
             }
-            if (sessionOrBinder instanceof android.os.IInterface) return new te1(sessionOrBinder, n80.d);
+            if (sessionOrBinder instanceof android.os.IInterface) return new Pair(sessionOrBinder, MapsKt.emptyMap());
 
             Class<?> cls = sessionOrBinder.getClass();
             Field[] fields = cls.getFields();
-            int capacity = r11.b0(fields.length);
-            // Capacity comes from r11.b0 with a floor of 16. Fields keep getFields() order, and a
+            int capacity = MapsKt.mapCapacity(fields.length);
+            // Capacity comes from mapCapacity with a floor of 16. Fields keep getFields() order, and a
             // later field with the same name replaces the earlier one.
             Map<String, Field> byName = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Field f : fields) {
@@ -172,7 +182,7 @@ public final class MediaSessionBridge {
                 ctrl = asInterface != null ? asInterface.invoke(null, ctrl) : null;
             }
             if (ctrl == null) return null;
-            return new te1(ctrl, byName);
+            return new Pair(ctrl, byName);
         } catch (Throwable t) {
             Log.d("HyperZoomRing", "unwrap 失败", t);
             return null;
@@ -207,7 +217,7 @@ public final class MediaSessionBridge {
             Method getSessionsLocal = null;
             for (Method m : sessionManagerProxy.getClass().getMethods()) {
                 // getSessions(ComponentName, int userId[, String]); getSessions invokes it by arity.
-                if (ip0.n(m.getName(), "getSessions") && (m.getParameterCount() == 3 || m.getParameterCount() == 2)) {
+                if (Intrinsics.areEqual(m.getName(), "getSessions") && (m.getParameterCount() == 3 || m.getParameterCount() == 2)) {
                     getSessionsLocal = m;
                     break;
                 }
@@ -224,7 +234,7 @@ public final class MediaSessionBridge {
             Class<?> sessionInterface = Class.forName("android.media.session.ISession");
             Method getControllerLocal = null;
             for (Method m : sessionInterface.getMethods()) {
-                if (ip0.n(m.getName(), "getController") && m.getParameterCount() == 0) {
+                if (Intrinsics.areEqual(m.getName(), "getController") && m.getParameterCount() == 0) {
                     getControllerLocal = m;
                     break;
                 }
@@ -248,7 +258,7 @@ public final class MediaSessionBridge {
             // The first method named sendCommand is taken whatever its arity; seekTo picks its
             // call form from the parameter count.
             for (Method m : controllerInterface.getMethods()) {
-                if (ip0.n(m.getName(), "sendCommand")) {
+                if (Intrinsics.areEqual(m.getName(), "sendCommand")) {
                     sendCommandLocal = m;
                     break;
                 }
@@ -262,7 +272,7 @@ public final class MediaSessionBridge {
             bridgeReady = true;
             Method sendCmd = sendCommandMethod;
             String sm = sendCmd.getName()
-                    + rg.l0(sendCmd.getParameterTypes(), ",", "(", new MappingLambda(27), 24);
+                    + ArraysKt.joinToString(sendCmd.getParameterTypes(), ",", "(", ")", -1, "...", (Function1) new MappingLambda(27));
             Log.i("HyperZoomRing", "MediaSessionBridge ready send=" + sm);
             return true;
 
@@ -274,13 +284,13 @@ public final class MediaSessionBridge {
 
     /**
      * Preference among non-system sessions: one that is playing, then one with a positive
-     * duration, then ao.h0 of the rest. Returns null when filtering leaves nothing.
+     * duration, then the first of the rest. Returns null when filtering leaves nothing.
      */
     public final MediaSessionInfo findActiveSession() {
         List<MediaSessionInfo> sessions = getSessions();
         List<MediaSessionInfo> filtered = new ArrayList<>();
         for (MediaSessionInfo s : sessions) {
-            if (!ao.e0(systemPackages, s.packageName)) {
+            if (!CollectionsKt.contains(systemPackages, s.packageName)) {
                 filtered.add(s);
             }
         }
@@ -292,23 +302,23 @@ public final class MediaSessionBridge {
         for (MediaSessionInfo s : filtered) {
             if (s.duration > 0) return s;
         }
-        return (MediaSessionInfo) ao.h0(filtered);
+        return CollectionsKt.first(filtered);
     }
 
     public final List<MediaSessionInfo> getSessions() {
-        // m80.d is returned when the bridge is unavailable or the session list cannot be read as a
+        // An empty list is returned when the bridge is unavailable or the session list cannot be read as a
         // List.
-        if (!initBridge()) return m80.d;
-        List<?> sessionBinders = m80.d;
+        if (!initBridge()) return CollectionsKt.emptyList();
+        List<?> sessionBinders = CollectionsKt.emptyList();
         try {
             Method sm = getSessionsMethod;
             // The arguments match the arity of the getSessions chosen in initBridge.
             Object raw = (sm != null) ? (sm.getParameterCount() == 2 ? sm.invoke(sessionManager, null, 0)
                     : sm.invoke(sessionManager, null, 0, "HyperZoomRing")) : null;
-            if (!(raw instanceof List)) return m80.d;
+            if (!(raw instanceof List)) return CollectionsKt.emptyList();
             sessionBinders = (List<?>) raw;
         } catch (Throwable t) {
-            // After a failure sessionBinders is still m80.d, so the loop below adds nothing.
+            // After a failure sessionBinders is still empty, so the loop below adds nothing.
             Log.w("HyperZoomRing", "getSessions 失败", t);
         }
         List<MediaSessionInfo> out = new ArrayList<>();
@@ -329,9 +339,9 @@ public final class MediaSessionBridge {
                 // Sessions without a controller are skipped. An exception here drops only this
                 // session, not the whole list.
                 if (controllerObject == null) continue;
-                te1 holder = extractController(controllerObject);
+                Pair holder = extractController(controllerObject);
                 if (holder == null) continue;
-                Object ctrl = holder.d;
+                Object ctrl = holder.getFirst();
                 Object stateValue = readStaticField(ctrl, "playbackState");
                 PlaybackState state = stateValue instanceof PlaybackState ? (PlaybackState) stateValue : null;
                 Object metadataValue = readStaticField(ctrl, "metadata");
