@@ -15,7 +15,7 @@ public class SyncLazy implements LazyValue, java.io.Serializable {
         synchronized (this) {
             if (value == ContextCache.NOT_INITIALIZED) {
                 Object f = initializer;
-                value = f instanceof Initializer ? ((Initializer) f).create() : f instanceof bg0 ? ((bg0) f).a()
+                value = f instanceof Initializer ? ((Initializer) f).create()
                         : f instanceof ValueProvider ? ((ValueProvider) f).get() : f instanceof Producer ? ((Producer) f).invoke()
                         : ((kotlin.jvm.functions.Function0) f).invoke();
                 initializer = null;

@@ -3,10 +3,10 @@ package unnamed;
 
 public class ea implements Transform {
     public final int kind;
-    public dg0 e;
+    public kotlin.jvm.functions.Function1 e;
     public ia f;
     public ub g;
-    public on1 h;
+    public kotlin.jvm.internal.Ref.BooleanRef h;
 
     public ea(int kind) {
         this.kind = kind;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class et1 {
-    public bg0 a;
+    public kotlin.jvm.functions.Function0<?> a;
 }

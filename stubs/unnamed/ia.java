@@ -15,7 +15,7 @@ public class ia {
 
     /** TwoWayConverter (a = convertToVector, b = convertFromVector). */
     public static class Converter {
-        public dg0 a;
-        public dg0 b;
+        public kotlin.jvm.functions.Function1 a;
+        public kotlin.jvm.functions.Function1 b;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vk {
-    public dg0 f;
+    public kotlin.jvm.functions.Function1 f;
 }

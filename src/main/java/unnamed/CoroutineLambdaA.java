@@ -3,8 +3,14 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 /** 按 kind 区分行为的合并 lambda。 */
-public final class CoroutineLambdaA extends pr0 implements bg0 {
+public final class CoroutineLambdaA extends Lambda<Object> implements Function0<Object> {
   public final int kind;
   public final Object receiver;
   public final Object argument;
@@ -17,8 +23,8 @@ public final class CoroutineLambdaA extends pr0 implements bg0 {
   }
 
   @Override
-  public final Object a() {
-    var unit = fe2.a;
+  public final Object invoke() {
+    var unit = Unit.INSTANCE;
     Object argument = this.argument;
     Object receiver = this.receiver;
     // receiver and argument are cast according to kind, so a mismatched kind fails with
@@ -31,11 +37,11 @@ public final class CoroutineLambdaA extends pr0 implements bg0 {
         return unit;
       case 2:
         {
-          bg0 provider = (bg0) receiver;
+          Function0<?> provider = (Function0<?>) receiver;
           // A non-null result from the provider wins. Otherwise the result is null unless node.I()
           // holds.
           if (provider != null) {
-            jm1 bounds = (jm1) provider.a();
+            jm1 bounds = (jm1) provider.invoke();
             if (bounds != null) {
               return bounds;
             }
@@ -47,7 +53,7 @@ public final class CoroutineLambdaA extends pr0 implements bg0 {
         ((vk) receiver).f.invoke((xk) argument);
         return unit;
       case 4:
-        ((sn1) receiver).d = ((fc0) argument).e0();
+        ((Ref.ObjectRef) receiver).element = ((fc0) argument).e0();
         return unit;
       case 5:
         ((uj0) receiver).d((q51) argument);
@@ -55,7 +61,7 @@ public final class CoroutineLambdaA extends pr0 implements bg0 {
       case 6:
         {
           l91 chain = ((ss0) receiver).H;
-          sn1 configRef = (sn1) argument;
+          Ref.ObjectRef configRef = (Ref.ObjectRef) argument;
           // Skips the whole walk when no node in the chain carries bit 8.
           if (!((chain.f.getAggregateChildKindSet$ui() & 8) != 0)) {
             return unit;
@@ -69,16 +75,16 @@ public final class CoroutineLambdaA extends pr0 implements bg0 {
                 if (current instanceof hw1) {
                   hw1 semanticsNode = (hw1) current;
                   if (semanticsNode.V()) {
-                    // When V() holds, a fresh ew1 replaces configRef.d; otherwise T writes into
+                    // When V() holds, a fresh ew1 replaces configRef.element; otherwise T writes into
                     // the existing one.
                     ew1 config = new ew1();
-                    configRef.d = config;
+                    configRef.element = config;
                     config.g = true;
                   }
                   if (semanticsNode.X()) {
-                    ((ew1) configRef.d).f = true;
+                    ((ew1) configRef.element).f = true;
                   }
-                  semanticsNode.T((sw1) configRef.d);
+                  semanticsNode.T((sw1) configRef.element);
                 } else if ((current.getKindSet$ui() & 8) != 0 && (current instanceof j00)) {
                   j00 delegating = (j00) current;
                   q51 child = delegating.e;
@@ -117,11 +123,11 @@ public final class CoroutineLambdaA extends pr0 implements bg0 {
         }
       default:
         {
-          dg0 block = (dg0) receiver;
+          Function1 block = (Function1) receiver;
           lp1 scope = p91.P;
           block.invoke(scope);
           p91 layer = (p91) argument;
-          boolean sameShape = ip0.n(layer.G, scope.o);
+          boolean sameShape = Intrinsics.areEqual(layer.G, scope.o);
           boolean oldFlag = layer.H;
           boolean newFlag = scope.p;
           boolean flagChanged = oldFlag != newFlag;
@@ -159,17 +165,17 @@ public final class CoroutineLambdaA extends pr0 implements bg0 {
     if (firstRange == null || lastFirst == null) {
       firstDelta = 0.0f;
     } else {
-      firstDelta = ((Number) firstRange.a.a()).floatValue() - lastFirst.floatValue();
+      firstDelta = ((Number) firstRange.a.invoke()).floatValue() - lastFirst.floatValue();
     }
     if (secondRange != null && lastSecond != null) {
-      secondDelta = ((Number) secondRange.a.a()).floatValue() - lastSecond.floatValue();
+      secondDelta = ((Number) secondRange.a.invoke()).floatValue() - lastSecond.floatValue();
     }
     if (firstDelta == 0.0f && secondDelta == 0.0f) {
       if (firstRange != null) {
-        scope.f = (Float) firstRange.a.a();
+        scope.f = (Float) firstRange.a.invoke();
       }
       if (secondRange != null) {
-        scope.g = (Float) secondRange.a.a();
+        scope.g = (Float) secondRange.a.invoke();
         return;
       }
       return;
@@ -216,10 +222,10 @@ public final class CoroutineLambdaA extends pr0 implements bg0 {
       }
     }
     if (firstRange != null) {
-      scope.f = (Float) firstRange.a.a();
+      scope.f = (Float) firstRange.a.invoke();
     }
     if (secondRange != null) {
-      scope.g = (Float) secondRange.a.a();
+      scope.g = (Float) secondRange.a.invoke();
     }
   }
 }

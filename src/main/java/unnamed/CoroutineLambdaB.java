@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** 按 caseIndex 区分的合并挂起 lambda。 */
-public final class CoroutineLambdaB extends w42 implements sg0 {
+public final class CoroutineLambdaB extends w42 implements Function3<Object, Object, Object, Object> {
   public final int caseIndex;
 
   public CoroutineLambdaB(int arity, vu continuation, int caseIndex) {
@@ -10,10 +13,10 @@ public final class CoroutineLambdaB extends w42 implements sg0 {
   }
 
   @Override
-  public final Object f(Object receiver, Object value, Object completion) {
+  public final Object invoke(Object receiver, Object value, Object completion) {
     CoroutineLambdaB coroutineLambdaB;
     vu continuation = (vu) completion;
-    var unit = fe2.a;
+    var unit = Unit.INSTANCE;
     switch (this.caseIndex) {
       case 0:
         {
@@ -38,7 +41,7 @@ public final class CoroutineLambdaB extends w42 implements sg0 {
 
   @Override
   public final Object r(Object result) {
-    var unit = fe2.a;
+    var unit = Unit.INSTANCE;
     switch (this.caseIndex) {
       // All case indices share this single body.
       default:

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Spec whose vectorize builds one SpringModel per component of an optional threshold value, all
  * sharing ratio and rate.
@@ -63,7 +65,7 @@ public final class RangeTrackFactory implements VectorizableSpec {
         }
         RangeTrackFactory other = (RangeTrackFactory) obj;
         // Floats compare with ==, so a NaN ratio or rate never matches.
-        return other.ratio == this.ratio && other.rate == this.rate && ip0.n(other.threshold, this.threshold);
+        return other.ratio == this.ratio && other.rate == this.rate && Intrinsics.areEqual(other.threshold, this.threshold);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizedContentFactory implements ContentFactory {
     public ContentKey key;
     public long color;
@@ -63,7 +65,7 @@ public final class SizedContentFactory implements ContentFactory {
         }
         obj.getClass();
         SizedContentFactory other = (SizedContentFactory) obj;
-        if (!ip0.n(this.context, other.context) || !ip0.n(this.sizeSource, other.sizeSource)) {
+        if (!Intrinsics.areEqual(this.context, other.context) || !Intrinsics.areEqual(this.sizeSource, other.sizeSource)) {
             return false;
         }
         // Colors compare through ho.d rather than as raw longs.
