@@ -5,7 +5,7 @@ public class FocusController implements FocusOwnerRef {
     public void prepareSearch() {
     }
 
-    public Boolean moveFocus(int direction, jm1 focusedRect, Object onFound) {
+    public Boolean moveFocus(int direction, GeometryRect focusedRect, Object onFound) {
         return Boolean.FALSE;
     }
 

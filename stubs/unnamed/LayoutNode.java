@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: LayoutNode as SubcomposeLayout sees it (ss0 extends it; composition nodes are the composer's own).
+// Stand-in for Compose UI: LayoutNode as SubcomposeLayout sees it (LayoutNodeInternals extends it; composition nodes are the composer's own).
 package unnamed;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ public class OwnerView extends View {
         return focusOwner;
     }
 
-    public jm1 getEmbeddedViewFocusRect() {
+    public GeometryRect getEmbeddedViewFocusRect() {
         return null;
     }
 

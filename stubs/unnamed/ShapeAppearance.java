@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShapeAppearance {
-    public sv topRightSize, bottomRightSize, bottomLeftSize, topLeftSize;
+    public CornerSize topRightSize, bottomRightSize, bottomLeftSize, topLeftSize;
     public vs topRightCorner, bottomRightCorner, bottomLeftCorner, topLeftCorner;
     public Object rightEdge = new Object(), bottomEdge = new Object(), leftEdge = new Object(), topEdge = new Object();
 }

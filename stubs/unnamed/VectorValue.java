@@ -1,5 +1,5 @@
-// Stand-in for Compose animation: AnimationVector (ac <- VectorValue <- AnimVector, the bottom).
+// Stand-in for Compose animation: AnimationVector (AnimationVector <- VectorValue <- AnimVector, the bottom).
 package unnamed;
 
-public abstract class VectorValue extends ac {
+public abstract class VectorValue extends AnimationVector {
 }

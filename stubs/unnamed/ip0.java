@@ -6,7 +6,7 @@ public final class ip0 {
         return java.util.Objects.equals(a, b);
     }
 
-    public static ac v(ac vector) {
+    public static AnimationVector v(AnimationVector vector) {
         return vector;
     }
 

@@ -22,7 +22,7 @@ abstract class vs {
 
         @JvmStatic fun Z(result: Any?) = FailureMarker.throwOnFailure(result)
 
-        @JvmStatic fun j(stack: a81?): q51? = if (stack == null || stack.size == 0) null else stack.removeLast() as q51?
+        @JvmStatic fun j(stack: MutableVector?): ModifierNodeInternals? = if (stack == null || stack.size == 0) null else stack.removeLast() as ModifierNodeInternals?
 
         @JvmStatic fun w(context: CoroutineContext): FrameClock = FrameClock
     }

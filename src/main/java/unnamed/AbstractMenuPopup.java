@@ -10,7 +10,7 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-public abstract class AbstractMenuPopup implements sy1, k41, AdapterView.OnItemClickListener {
+public abstract class AbstractMenuPopup implements ShowableListMenu, MenuPresenter, AdapterView.OnItemClickListener {
     /** 测量各菜单项宽度，返回其中最大值，最多为 maxAllowedWidth。 */
     public static int measureMaxItemWidth(ListAdapter adapter, Context context, int maxAllowedWidth) {
         // Size 0 with mode 0 (UNSPECIFIED) lets each item report its natural width.
@@ -56,7 +56,7 @@ public abstract class AbstractMenuPopup implements sy1, k41, AdapterView.OnItemC
 
     public abstract void setHorizontalOffset(int offset);
 
-    public abstract void setMenu(q31 menu);
+    public abstract void setMenu(MenuBuilder menu);
 
     public abstract void setOnDismissListener(PopupWindow.OnDismissListener onDismissListener);
 
@@ -67,17 +67,17 @@ public abstract class AbstractMenuPopup implements sy1, k41, AdapterView.OnItemC
     public Rect anchorBounds;
 
     @Override
-    public final boolean d(x31 item) {
+    public final boolean d(MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public final boolean f(x31 item) {
+    public final boolean f(MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public final void i(Context context, q31 menu) {
+    public final void i(Context context, MenuBuilder menu) {
     }
 
     @Override
@@ -85,11 +85,11 @@ public abstract class AbstractMenuPopup implements sy1, k41, AdapterView.OnItemC
         ListAdapter listAdapter = (ListAdapter) adapterView.getAdapter();
         // Unwraps a HeaderViewListAdapter to reach the menu adapter. getItem still uses the
         // wrapping adapter, so positions include header rows.
-        n31 menuAdapter = listAdapter instanceof HeaderViewListAdapter
-                ? (n31) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter()
-                : (n31) listAdapter;
-        // Flag 4 is passed only when this popup is a dm; otherwise 0.
-        int flags = this instanceof dm ? 4 : 0;
+        MenuAdapter menuAdapter = listAdapter instanceof HeaderViewListAdapter
+                ? (MenuAdapter) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter()
+                : (MenuAdapter) listAdapter;
+        // Flag 4 is passed only when this popup is a CascadingMenuPopup; otherwise 0.
+        int flags = this instanceof CascadingMenuPopup ? 4 : 0;
         menuAdapter.a.q((MenuItem) listAdapter.getItem(position), this, flags);
     }
 }

@@ -357,8 +357,8 @@ public final class ActivityState implements BiAction {
     void ringTestPage(ComposerImpl c) {
         FloatStateHolder angle = state(c, 0f), turned = state(c, false);
         RingState ring = (RingState) remember(c, RingState::new);
-        lm ticker = (lm) remember(c, lm::create);
-        a12 lists = (a12) remember(c, a12::new);
+        TickChannel ticker = (TickChannel) remember(c, TickChannel::create);
+        RingListRegistry lists = (RingListRegistry) remember(c, RingListRegistry::new);
         LazyListState list = (LazyListState) remember(c, LazyListState::new);
         long[] touchUntil = (long[]) remember(c, () -> new long[1]);
         remember(c, () -> new DisposableEffectEntry((Transform) scope -> openRingTest(ring, ticker, angle, turned, lists, list, touchUntil)));
@@ -383,7 +383,7 @@ public final class ActivityState implements BiAction {
     }
 
     /** Entering the page: both receivers, the list for RingEaseLoop, the stage or touch lease kept alive; undone on leaving. */
-    Object openRingTest(RingState ring, lm ticker, FloatStateHolder angle, FloatStateHolder turned, a12 lists, LazyListState list,
+    Object openRingTest(RingState ring, TickChannel ticker, FloatStateHolder angle, FloatStateHolder turned, RingListRegistry lists, LazyListState list,
             long[] touchUntil) {
         Context ctx = activity;
         DialRotationReceiver scroll = new DialRotationReceiver(0, ring.box, ticker), stage = new DialRotationReceiver(1, angle, turned);

@@ -59,7 +59,7 @@ public final class CornerPathBuilder {
         // transformation matrices that place the edges and corners in the correct place for drawing.
         for (int i = 0; i < 4; i++) {
             // Calculate the absolute positions bases on shape appearance
-            sv corner =
+            CornerSize corner =
                     i == 1
                             ? shapeAppearance.bottomRightSize
                             : (i == 2 ? shapeAppearance.bottomLeftSize : (i == 3 ? shapeAppearance.topLeftSize : shapeAppearance.topRightSize));

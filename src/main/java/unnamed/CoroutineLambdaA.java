@@ -31,9 +31,9 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
     // ClassCastException.
     switch (this.kind) {
       case 0:
-        return l5.f((l5) receiver, (KeyEvent) argument);
+        return AndroidComposeView.f((AndroidComposeView) receiver, (KeyEvent) argument);
       case 1:
-        CoroutineLambdaA.dispatchScrollChange((r5) argument, (pt1) receiver);
+        CoroutineLambdaA.dispatchScrollChange((AndroidComposeViewAccessibilityDelegateCompat) argument, (ScrollObservationScope) receiver);
         return unit;
       case 2:
         {
@@ -41,53 +41,53 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
           // A non-null result from the provider wins. Otherwise the result is null unless node.I()
           // holds.
           if (provider != null) {
-            jm1 bounds = (jm1) provider.invoke();
+            GeometryRect bounds = (GeometryRect) provider.invoke();
             if (bounds != null) {
               return bounds;
             }
           }
-          p91 node = (p91) argument;
-          return !node.I() ? null : zs.i(0L, jm.N(node.f));
+          NodeCoordinator node = (NodeCoordinator) argument;
+          return !node.I() ? null : GeometryRectKt.i(0L, IntSizeKt.N(node.f));
         }
       case 3:
-        ((vk) receiver).f.invoke((xk) argument);
+        ((CacheDrawModifierNode) receiver).f.invoke((CacheDrawScope) argument);
         return unit;
       case 4:
-        ((Ref.ObjectRef) receiver).element = ((fc0) argument).e0();
+        ((Ref.ObjectRef) receiver).element = ((FocusTargetNode) argument).e0();
         return unit;
       case 5:
-        ((uj0) receiver).d((q51) argument);
+        ((NodeReadObserver) receiver).d((ModifierNodeInternals) argument);
         return unit;
       case 6:
         {
-          l91 chain = ((ss0) receiver).H;
+          NodeChain chain = ((LayoutNodeInternals) receiver).H;
           Ref.ObjectRef configRef = (Ref.ObjectRef) argument;
           // Skips the whole walk when no node in the chain carries bit 8.
           if (!((chain.f.getAggregateChildKindSet$ui() & 8) != 0)) {
             return unit;
           }
           // Climbs from chain.e through the parents, expanding each node whose kind set has bit 8.
-          for (q51 node = chain.e; node != null; node = node.getParent$ui()) {
+          for (ModifierNodeInternals node = chain.e; node != null; node = node.getParent$ui()) {
             if ((node.getKindSet$ui() & 8) != 0) {
-              q51 current = node;
-              a81 stack = null;
+              ModifierNodeInternals current = node;
+              MutableVector stack = null;
               while (current != null) {
-                if (current instanceof hw1) {
-                  hw1 semanticsNode = (hw1) current;
+                if (current instanceof SemanticsModifierNode) {
+                  SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
                   if (semanticsNode.V()) {
-                    // When V() holds, a fresh ew1 replaces configRef.element; otherwise T writes into
+                    // When V() holds, a fresh SemanticsConfiguration replaces configRef.element; otherwise T writes into
                     // the existing one.
-                    ew1 config = new ew1();
+                    SemanticsConfiguration config = new SemanticsConfiguration();
                     configRef.element = config;
                     config.g = true;
                   }
                   if (semanticsNode.X()) {
-                    ((ew1) configRef.element).f = true;
+                    ((SemanticsConfiguration) configRef.element).f = true;
                   }
-                  semanticsNode.T((sw1) configRef.element);
-                } else if ((current.getKindSet$ui() & 8) != 0 && (current instanceof j00)) {
-                  j00 delegating = (j00) current;
-                  q51 child = delegating.e;
+                  semanticsNode.T((SemanticsPropertyReceiver) configRef.element);
+                } else if ((current.getKindSet$ui() & 8) != 0 && (current instanceof DelegatingNode)) {
+                  DelegatingNode delegating = (DelegatingNode) current;
+                  ModifierNodeInternals child = delegating.e;
                   // The first matching child becomes current without touching the stack. From the
                   // second match on, current and each later match are pushed onto a stack
                   // allocated lazily with 16 slots.
@@ -99,7 +99,7 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
                         current = child;
                       } else {
                         if (stack == null) {
-                          stack = new a81(new q51[16]);
+                          stack = new MutableVector(new ModifierNodeInternals[16]);
                         }
                         if (current != null) {
                           stack.b(current);
@@ -124,9 +124,9 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
       default:
         {
           Function1 block = (Function1) receiver;
-          lp1 scope = p91.P;
+          ReusableGraphicsLayerScope scope = NodeCoordinator.P;
           block.invoke(scope);
-          p91 layer = (p91) argument;
+          NodeCoordinator layer = (NodeCoordinator) argument;
           boolean sameShape = Intrinsics.areEqual(layer.G, scope.o);
           boolean oldFlag = layer.H;
           boolean newFlag = scope.p;
@@ -155,10 +155,10 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
    * records the values and returns. Otherwise it refreshes bounds, invalidates, and records the
    * values last.
    */
-  private static void dispatchScrollChange(r5 delegate, pt1 scope) {
+  private static void dispatchScrollChange(AndroidComposeViewAccessibilityDelegateCompat delegate, ScrollObservationScope scope) {
     float firstDelta;
-    et1 firstRange = scope.h;
-    et1 secondRange = scope.i;
+    ScrollAxisRange firstRange = scope.h;
+    ScrollAxisRange secondRange = scope.i;
     Float lastFirst = scope.f;
     Float lastSecond = scope.g;
     float secondDelta = 0.0f;
@@ -182,10 +182,10 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
     }
     int id = scope.d;
     int virtualId = delegate.A(id);
-    lw1 firstNode = (lw1) delegate.s().b(delegate.n);
+    SemanticsNodeWithAdjustedBounds firstNode = (SemanticsNodeWithAdjustedBounds) delegate.s().b(delegate.n);
     if (firstNode != null) {
       try {
-        j1 firstInfo = delegate.p;
+        AccessibilityNodeInfoCompat firstInfo = delegate.p;
         if (firstInfo != null) {
           Rect bounds = delegate.k(firstNode);
           firstInfo.a.setBoundsInScreen(bounds);
@@ -193,10 +193,10 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
       } catch (IllegalStateException ignored) {
       }
     }
-    lw1 secondNode = (lw1) delegate.s().b(delegate.o);
+    SemanticsNodeWithAdjustedBounds secondNode = (SemanticsNodeWithAdjustedBounds) delegate.s().b(delegate.o);
     if (secondNode != null) {
       try {
-        j1 secondInfo = delegate.q;
+        AccessibilityNodeInfoCompat secondInfo = delegate.q;
         if (secondInfo != null) {
           Rect bounds = delegate.k(secondNode);
           secondInfo.a.setBoundsInScreen(bounds);
@@ -205,11 +205,11 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
       }
     }
     delegate.g.invalidate();
-    lw1 scrolledNode = (lw1) delegate.s().b(virtualId);
+    SemanticsNodeWithAdjustedBounds scrolledNode = (SemanticsNodeWithAdjustedBounds) delegate.s().b(virtualId);
     if (scrolledNode != null) {
-      jw1 semanticsNode = scrolledNode.a;
+      SemanticsNode semanticsNode = scrolledNode.a;
       if (semanticsNode != null) {
-        ss0 layoutNode = semanticsNode.c;
+        LayoutNodeInternals layoutNode = semanticsNode.c;
         if (layoutNode != null) {
           if (firstRange != null) {
             delegate.s.h(virtualId, firstRange);

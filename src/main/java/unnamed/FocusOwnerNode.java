@@ -61,7 +61,7 @@ public final class FocusOwnerNode extends BaseNode implements RectRevealer, Rese
             if (KeyEventUtils.typeOf(keyEvent) == 2) {
                 OwnerView ownerView = this.owner;
                 ((FocusController) ownerView.getFocusOwner()).prepareSearch();
-                jm1 embeddedViewFocusRect = ownerView.getEmbeddedViewFocusRect();
+                GeometryRect embeddedViewFocusRect = ownerView.getEmbeddedViewFocusRect();
                 FocusOwnerRef focusOwner = ownerView.getFocusOwner();
                 StateFactoryArg onFound = new StateFactoryArg(1, move);
                 Boolean moved = ((FocusController) focusOwner).moveFocus(i, embeddedViewFocusRect, onFound);
@@ -107,11 +107,11 @@ public final class FocusOwnerNode extends BaseNode implements RectRevealer, Rese
 
     @Override
     public final Object bringChildIntoView(LayoutCoords layoutCoords, RectProvider rectProvider, ScopedElement continuation) {
-        jm1 translated;
+        GeometryRect translated;
         // The rect is shifted by the root offset of this layout, so the request uses root
         // coordinates.
         long l = layoutCoords.toRootOffset(0L);
-        jm1 rect = (jm1) rectProvider.get();
+        GeometryRect rect = (GeometryRect) rectProvider.get();
         if (rect != null) {
             translated = rect.i(l);
         } else {

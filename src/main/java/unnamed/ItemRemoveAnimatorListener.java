@@ -12,12 +12,12 @@ public final class ItemRemoveAnimatorListener extends AnimatorListenerAdapter {
     public final int deltaX;
     public final int deltaY;
     public final View itemView;
-    public final ez owner;
+    public final DefaultItemAnimator owner;
     public final ViewPropertyAnimator viewAnimator;
     public final ItemViewHolder viewHolder;
 
     public ItemRemoveAnimatorListener(
-            ez owner,
+            DefaultItemAnimator owner,
             ItemViewHolder viewHolder,
             int deltaX,
             View itemView,
@@ -51,7 +51,7 @@ public final class ItemRemoveAnimatorListener extends AnimatorListenerAdapter {
         // Cleared first, because the view's ViewPropertyAnimator is reused and would otherwise
         // call this listener again on a later animation.
         viewAnimator.setListener(null);
-        ez owner = this.owner;
+        DefaultItemAnimator owner = this.owner;
         ItemViewHolder viewHolder = this.viewHolder;
         owner.c(viewHolder);
         owner.p.remove(viewHolder);

@@ -14,8 +14,8 @@ import kotlin.math.exp
  */
 class RingEaseLoop(
     val state: RingState,
-    val ticker: lm,
-    val animators: a12,
+    val ticker: TickChannel,
+    val animators: RingListRegistry,
     val animationKey: SourceHolder,
     val context: Context,
 ) : suspend (fw) -> Unit {
@@ -117,7 +117,7 @@ class RingEaseLoop(
                 if (stepAbs > maxFrameStep) maxFrameStep = stepAbs
                 if (appliedDeg != 0f) {
                     // A failed scroll step is ignored.
-                    runCatching { lt1.x(list, appliedDeg) }
+                    runCatching { ScrollExtensionsKt.x(list, appliedDeg) }
                 }
                 // The log reports the tau of the first frame only.
                 if (frameCount == 1) lastTau = tauMs

@@ -68,8 +68,8 @@ public final class SizedContentFactory implements ContentFactory {
         if (!Intrinsics.areEqual(this.context, other.context) || !Intrinsics.areEqual(this.sizeSource, other.sizeSource)) {
             return false;
         }
-        // Colors compare through ho.d rather than as raw longs.
-        if (!ho.d(this.color, other.color)) {
+        // Colors compare through ColorKt.d rather than as raw longs.
+        if (!ColorKt.d(this.color, other.color)) {
             return false;
         }
         // key must be non-null. hashCode also dereferences key, sizeSource and context, so any

@@ -4,6 +4,6 @@ package unnamed;
  * Adds a frameClock and a startTime to the renderer's state.
  */
 public final class TimedAnimationState extends BottomBarRenderer {
-    public ji1 frameClock;
+    public MonotonicFrameClock frameClock;
     public long startTime;
 }

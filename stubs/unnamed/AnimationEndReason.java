@@ -1,0 +1,6 @@
+// Stand-in for Compose animation: AnimationEndReason.
+package unnamed;
+
+public enum AnimationEndReason {
+    BoundReached, Finished
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: CacheDrawScope.
+package unnamed;
+
+public class CacheDrawScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: SemanticsNodeWithAdjustedBounds.
+package unnamed;
+
+public class SemanticsNodeWithAdjustedBounds {
+    public SemanticsNode a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: SemanticsPropertyReceiver.
+package unnamed;
+
+public interface SemanticsPropertyReceiver {
+}

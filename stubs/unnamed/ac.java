@@ -1,5 +1,0 @@
-// Stand-in for Compose animation: AnimationVector (top of the chain ac <- VectorValue <- AnimVector).
-package unnamed;
-
-public abstract class ac {
-}

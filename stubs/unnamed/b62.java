@@ -1,6 +1,0 @@
-// Stand-in for Compose animation: Animation (c = targetValue).
-package unnamed;
-
-public interface b62 {
-    Object getC();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI: PointerEvent (f = type: 4 Enter, 5 Exit).
-package unnamed;
-
-public class ci1 {
-    public int f;
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX appcompat: CascadingMenuPopup (only tested with instanceof).
-package unnamed;
-
-public abstract class dm extends ListMenuPopup {
-}

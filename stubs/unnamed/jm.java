@@ -1,8 +1,0 @@
-// Stand-in for Compose UI: IntSize.toSize (packed ints to packed floats).
-package unnamed;
-
-public final class jm {
-    public static long N(long intSize) {
-        return Density.pack((int) (intSize >> 32), (int) intSize);
-    }
-}

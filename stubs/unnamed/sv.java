@@ -1,8 +1,0 @@
-// Stand-in for Material Components: CornerSize.
-package unnamed;
-
-import android.graphics.RectF;
-
-public abstract class sv {
-    public abstract float a(RectF bounds);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI: SemanticsPropertyReceiver.
-package unnamed;
-
-public interface sw1 {
-}

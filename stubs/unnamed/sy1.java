@@ -1,5 +1,0 @@
-// Stand-in for AndroidX appcompat: ShowableListMenu as implemented by MenuPopup (same concept as ShowablePopup).
-package unnamed;
-
-public interface sy1 extends ShowablePopup {
-}

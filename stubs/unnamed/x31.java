@@ -1,5 +1,0 @@
-// Stand-in for AndroidX appcompat: MenuItemImpl as passed to MenuPresenter (same concept as MenuItemInfo).
-package unnamed;
-
-public class x31 extends MenuItemInfo {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI: CacheDrawScope.
-package unnamed;
-
-public class xk {
-}

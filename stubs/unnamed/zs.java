@@ -1,9 +1,0 @@
-// Stand-in for Compose UI: geometry RectKt (Rect from packed offset and size).
-package unnamed;
-
-public final class zs {
-    public static jm1 i(long offset, long size) {
-        float x = Density.hi(offset), y = Density.lo(offset);
-        return new jm1(x, y, x + Density.hi(size), y + Density.lo(size));
-    }
-}
