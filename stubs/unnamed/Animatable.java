@@ -1,21 +1,21 @@
-// Stand-in for Compose animation: Animatable (a converter, c internal state, d running, e target; b = endAnimation).
+// Stand-in for Compose animation: Animatable.
 package unnamed;
 
 public class Animatable {
-    public Converter a;
-    public AnimationStateImpl c;
-    public MutableValue d;
-    public MutableValue e;
+    public Converter typeConverter;
+    public AnimationStateImpl internalState;
+    public MutableValue isRunning;
+    public MutableValue targetValue;
 
-    public static void b(Animatable animatable) {
-        animatable.c.g = Long.MIN_VALUE;
-        animatable.c.i = false;
-        if (animatable.d != null) animatable.d.setValue(Boolean.FALSE);
+    public static void endAnimation(Animatable animatable) {
+        animatable.internalState.lastFrameTimeNanos = Long.MIN_VALUE;
+        animatable.internalState.isRunning = false;
+        if (animatable.isRunning != null) animatable.isRunning.setValue(Boolean.FALSE);
     }
 
-    /** TwoWayConverter (a = convertToVector, b = convertFromVector). */
+    /** TwoWayConverter. */
     public static class Converter {
-        public kotlin.jvm.functions.Function1 a;
-        public kotlin.jvm.functions.Function1 b;
+        public kotlin.jvm.functions.Function1 convertToVector;
+        public kotlin.jvm.functions.Function1 convertFromVector;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose animation: Animation (c = targetValue).
+// Stand-in for Compose animation: Animation.
 package unnamed;
 
 public interface Animation {
-    Object getC();
+    Object getTargetValue();
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose animation: AnimationResult (e = end state, f = end reason).
+// Stand-in for Compose animation: AnimationResult.
 package unnamed;
 
 public class AnimationResult {
-    public AnimationStateImpl e;
-    public AnimationEndReason f;
+    public AnimationStateImpl endState;
+    public AnimationEndReason endReason;
 
     public AnimationResult(int kind) {
     }

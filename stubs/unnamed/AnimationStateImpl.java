@@ -1,17 +1,17 @@
-// Stand-in for Compose animation: AnimationState (d converter, e value state, f velocity, g last frame time, i running).
+// Stand-in for Compose animation: AnimationState.
 package unnamed;
 
 public class AnimationStateImpl {
-    public Animatable.Converter d;
-    public MutableValue e;
-    public AnimationVector f;
-    public long g;
-    public long h;
-    public boolean i;
+    public Animatable.Converter typeConverter;
+    public MutableValue value;
+    public AnimationVector velocityVector;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean isRunning;
 
     public AnimationStateImpl(Animatable.Converter converter, Object value, AnimationVector velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
-        d = converter;
-        e = new MutableValue() {
+        typeConverter = converter;
+        this.value = new MutableValue() {
             Object v = value;
 
             public Object getValue() {
@@ -22,9 +22,9 @@ public class AnimationStateImpl {
                 v = o;
             }
         };
-        f = velocity;
-        g = lastFrameTimeNanos;
-        h = finishedTimeNanos;
-        i = running;
+        velocityVector = velocity;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        isRunning = running;
     }
 }

@@ -3,6 +3,6 @@ package unnamed
 
 class HoverEmitLambda(@JvmField val node: HoverableNode, completion: Any?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        if (kind == 0) HoverableNode.b0(node) else HoverableNode.d0(node)
+        if (kind == 0) HoverableNode.emitEnter(node) else HoverableNode.emitExit(node)
     }
 }

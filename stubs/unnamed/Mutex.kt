@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines: Mutex (c = isLocked, d = lock, f = unlock).
+// Stand-in for kotlinx.coroutines: Mutex.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,9 +9,9 @@ class Mutex {
     private var locked = false
     private val waiters = ArrayDeque<Continuation<Unit>>()
 
-    fun c(): Boolean = locked
+    fun isLocked(): Boolean = locked
 
-    suspend fun d() {
+    suspend fun lock() {
         if (!locked) {
             locked = true
             return
@@ -19,7 +19,7 @@ class Mutex {
         suspendCoroutine<Unit> { waiters.addLast(it) }
     }
 
-    fun f(owner: Any?) {
+    fun unlock(owner: Any?) {
         val next = waiters.removeFirstOrNull()
         if (next == null) locked = false else next.resume(Unit)
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI: PointerEvent (f = type: 4 Enter, 5 Exit).
+// Stand-in for Compose UI: PointerEvent (type: 4 Enter, 5 Exit).
 package unnamed;
 
 public class PointerEvent {
-    public int f;
+    public int type;
 }

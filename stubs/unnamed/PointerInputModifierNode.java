@@ -1,8 +1,8 @@
-// Stand-in for Compose UI: PointerInputModifierNode (U = onCancelPointerInput, w = onPointerEvent).
+// Stand-in for Compose UI: PointerInputModifierNode.
 package unnamed;
 
 public interface PointerInputModifierNode {
-    void U();
+    void onCancelPointerInput();
 
-    void w(PointerEvent event, PointerEventPass pass, long bounds);
+    void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds);
 }

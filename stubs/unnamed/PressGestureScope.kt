@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation: PressGestureScope (y = tryAwaitRelease).
+// Stand-in for Compose foundation: PressGestureScope.
 package unnamed
 
-interface PressGestureScope : r00 {
-    suspend fun y(): Boolean
+interface PressGestureScope : Density {
+    suspend fun tryAwaitRelease(): Boolean
 }

@@ -1,19 +1,19 @@
-// Stand-in for Compose animation: the per-frame callback of Animatable.runAnimation (e block, f animatable, g state, h bound flag).
+// Stand-in for Compose animation: the per-frame callback of Animatable.runAnimation.
 package unnamed;
 
 public class RunAnimationFrameLambda implements Transform {
     public final int kind;
-    public kotlin.jvm.functions.Function1 e;
-    public Animatable f;
-    public AnimationStateImpl g;
-    public kotlin.jvm.internal.Ref.BooleanRef h;
+    public kotlin.jvm.functions.Function1 block;
+    public Animatable animatable;
+    public AnimationStateImpl state;
+    public kotlin.jvm.internal.Ref.BooleanRef clampingNeeded;
 
     public RunAnimationFrameLambda(int kind) {
         this.kind = kind;
     }
 
     public Object invoke(Object state) {
-        if (e != null) e.invoke(f);
+        if (block != null) block.invoke(animatable);
         return UnitValue.INSTANCE;
     }
 }

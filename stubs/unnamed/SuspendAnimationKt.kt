@@ -3,9 +3,9 @@ package unnamed
 
 object SuspendAnimationKt {
     @JvmStatic
-    suspend fun i(state: AnimationStateImpl, animation: Animation, startTimeNanos: Long, onFrame: Any?) {
-        state.e.setValue(animation.c)
-        state.i = false
+    suspend fun animate(state: AnimationStateImpl, animation: Animation, startTimeNanos: Long, onFrame: Any?) {
+        state.value.setValue(animation.targetValue)
+        state.isRunning = false
         (onFrame as? Transform)?.invoke(state)
     }
 }

@@ -1,58 +1,61 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 /**
- * Emits a [zk0] through [d] on pointer event type 4 and the matching [al0] on event type 5,
- * on cancellation or on detach.
+ * Emits a [HoverEntered] through [interactionSource] on pointer event type 4 and the matching
+ * [HoverExited] on event type 5, on cancellation or on detach.
  */
 class HoverableNode : ModifierNodeInternals(), PointerInputModifierNode {
 
-    lateinit var d: e71
-    var e: zk0? = null
+    lateinit var interactionSource: MutableInteractionSource
+    var hoverInteraction: HoverEntered? = null
 
-    override fun U() {
-        e0()
+    override fun onCancelPointerInput() {
+        tryEmitExit()
     }
 
-    fun e0() {
-        val token = e
+    fun tryEmitExit() {
+        val token = hoverInteraction
         if (token != null) {
-            // Clearing e means a later detach or type 5 event does not emit a second al0.
-            d.b(al0(token))
-            e = null
+            // Clearing hoverInteraction means a later detach or type 5 event does not emit a second
+            // HoverExited.
+            interactionSource.tryEmit(HoverExited(token))
+            hoverInteraction = null
         }
     }
 
     override fun onDetach() {
-        e0()
+        tryEmitExit()
     }
 
-    override fun w(pos: PointerEvent, pass: PointerEventPass, size: Long) {
+    override fun onPointerEvent(pos: PointerEvent, pass: PointerEventPass, size: Long) {
         if (pass == PointerEventPass.Main) {
-            when (pos.f) {
+            when (pos.type) {
                 // Each event launches its own coroutine.
-                4 -> ik2.E(coroutineScope, null, HoverEmitLambda(this, null, 0), 3)
-                5 -> ik2.E(coroutineScope, null, HoverEmitLambda(this, null, 1), 3)
+                4 -> Launcher.launch(coroutineScope, null, HoverEmitLambda(this, null, 0), 3)
+                5 -> Launcher.launch(coroutineScope, null, HoverEmitLambda(this, null, 1), 3)
             }
         }
     }
 
     companion object {
         @JvmStatic
-        suspend fun b0(fl: HoverableNode) {
-            // Only one zk0 is outstanding at a time, so repeated type 4 events emit nothing more.
-            if (fl.e == null) {
-                val token = zk0()
-                fl.d.a(token)
-                fl.e = token
+        suspend fun emitEnter(fl: HoverableNode) {
+            // Only one HoverEntered is outstanding at a time, so repeated type 4 events emit nothing more.
+            if (fl.hoverInteraction == null) {
+                val token = HoverEntered()
+                fl.interactionSource.emit(token)
+                fl.hoverInteraction = token
             }
         }
 
         @JvmStatic
-        suspend fun d0(fl: HoverableNode) {
-            val token = fl.e
+        suspend fun emitExit(fl: HoverableNode) {
+            val token = fl.hoverInteraction
             if (token != null) {
-                fl.d.a(al0(token))
-                fl.e = null
+                fl.interactionSource.emit(HoverExited(token))
+                fl.hoverInteraction = null
             }
         }
     }

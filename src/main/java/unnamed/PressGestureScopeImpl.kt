@@ -1,35 +1,36 @@
 package unnamed
 
 /**
- * Delegates [r00] to [d]. [b] locks [g] and clears the flags, [a] sets [e] and unlocks [g],
- * and [y] waits for that unlock unless [e] or [f] is already set.
+ * Delegates [Density] to [density]. [reset] locks [mutex] and clears the flags, [release] sets
+ * [isReleased] and unlocks [mutex], and [tryAwaitRelease] waits for that unlock unless [isReleased]
+ * or [isCanceled] is already set.
  */
 class PressGestureScopeImpl(
-    val d: r00,
-) : PressGestureScope, r00 by d {
+    val density: Density,
+) : PressGestureScope, Density by density {
 
-    var e = false
-    var f = false
-    val g = Mutex()
+    var isReleased = false
+    var isCanceled = false
+    val mutex = Mutex()
 
-    fun a() {
-        e = true
-        // Unlocks only if the lock is held, so a() can be called repeatedly.
-        if (g.c()) g.f(null)
+    fun release() {
+        isReleased = true
+        // Unlocks only if the lock is held, so release() can be called repeatedly.
+        if (mutex.isLocked()) mutex.unlock(null)
     }
 
-    suspend fun b() {
-        g.d()
-        e = false
-        f = false
+    suspend fun reset() {
+        mutex.lock()
+        isReleased = false
+        isCanceled = false
     }
 
-    override suspend fun y(): Boolean {
-        // The lock is taken and released at once, which suspends until a() unlocks it.
-        if (!e && !f) {
-            g.d()
-            g.f(null)
+    override suspend fun tryAwaitRelease(): Boolean {
+        // The lock is taken and released at once, which suspends until release() unlocks it.
+        if (!isReleased && !isCanceled) {
+            mutex.lock()
+            mutex.unlock(null)
         }
-        return e
+        return isReleased
     }
 }
