@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationCore {
-    public static ValueHolder2 animate(Object target, AnimationState2 converter, Object spec, Object visibilityThreshold, String label,
+    public static State animate(Object target, TwoWayConverter converter, Object spec, Object visibilityThreshold, String label,
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object s = c.rememberedValue();
@@ -11,6 +11,6 @@ public final class AnimationCore {
             c.updateRememberedValue(s);
         }
         ((ObservedState) s).value = target;
-        return (ValueHolder2) s;
+        return (State) s;
     }
 }

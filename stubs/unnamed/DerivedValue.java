@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose runtime: State (read-only; implemented by ObservedState).
 package unnamed;
 
-public interface DerivedValue extends ValueHolder2 {
+public interface DerivedValue extends State {
 }

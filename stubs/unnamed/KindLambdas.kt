@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib: merged kind-selected lambda objects that Kotlin callers build as Name(kind).apply { ... } where Name is an interface or has no such constructor (Transform, SuspendStep, ZoomUiActions, ValueHolder2, ReceiverHolder).
+// Stand-in for Kotlin stdlib: merged kind-selected lambda objects that Kotlin callers build as Name(kind).apply { ... } where Name is an interface or has no such constructor (Transform, SuspendStep, ZoomUiActions, State, ReceiverHolder).
 package unnamed
 
 class KindLambda(@JvmField val kind: Int) : Transform, SuspendStep, ValueCollector {
@@ -21,6 +21,6 @@ fun SuspendStep(kind: Int) = KindLambda(kind)
 
 fun ZoomUiActions(kind: Int) = KindLambda(kind)
 
-fun ValueHolder2(kind: Int) = KindLambda(kind)
+fun State(kind: Int) = KindLambda(kind)
 
 fun ReceiverHolder(kind: Int) = KindLambda(kind)

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SnapshotStateFactory {
-    public static AnimationState2 create(Object toVector, Object fromVector) {
-        return new AnimationState2(wrap(toVector), wrap(fromVector));
+    public static TwoWayConverter create(Object toVector, Object fromVector) {
+        return new TwoWayConverter(wrap(toVector), wrap(fromVector));
     }
 
     static Transform wrap(Object f) {

@@ -4,6 +4,6 @@ package unnamed;
 public final class StateReads {
     public static float readFloat(Object state) {
         if (state instanceof MutableFloatHolder) return ((MutableFloatHolder) state).getFloatValue();
-        return ((Number) ((ValueHolder2) state).getValue()).floatValue();
+        return ((Number) ((State) state).getValue()).floatValue();
     }
 }

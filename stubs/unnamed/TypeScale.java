@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TypeScale {
-    public ValueHolder2 titleStyle;
-    public ValueHolder2 bodyStyle;
+    public State titleStyle;
+    public State bodyStyle;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface VectorizableSpec {
-    VectorSpec vectorize(AnimationState2 converter);
+    VectorSpec vectorize(TwoWayConverter converter);
 }

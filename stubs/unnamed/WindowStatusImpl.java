@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WindowStatusImpl {
-    public final ValueHolder2 focused = StateFactory.createState(Boolean.TRUE);
+    public final State focused = StateFactory.createState(Boolean.TRUE);
 }

@@ -9,7 +9,7 @@ public abstract class AnimateColorKt {
         defaultModifier = ModifierFactory.createWithDefaults(0.0f, 0.0f, null, mask);
     }
 
-    public static final ValueHolder2 animateColor(long color, RangeTrackFactory rangeTrackFactory, Composer composer, int changedFlags, int defaultMask) {
+    public static final State animateColor(long color, RangeTrackFactory rangeTrackFactory, Composer composer, int changedFlags, int defaultMask) {
         // Bit 2 of defaultMask means the caller left out the modifier argument, so the shared
         // defaultModifier is used instead.
         RangeTrackFactory defaultModifier2 = (defaultMask & 2) != 0 ? AnimateColorKt.defaultModifier : rangeTrackFactory;
@@ -23,10 +23,10 @@ public abstract class AnimateColorKt {
             remembered = SnapshotStateFactory.create(SnapshotPolicy.DEFAULT, new StateFactoryArg(6, animationKey));
             defaultComposer.updateRememberedValue(remembered);
         }
-        AnimationState2 animationState2 = (AnimationState2) remembered;
+        TwoWayConverter converter = (TwoWayConverter) remembered;
         // Shifting by 3 and masking with 896 moves bits 4–6 to bits 7–9. For example, changedFlags
         // 112 becomes 896.
         int shiftedFlags = changedFlags << 3;
-        return AnimationCore.animate(ColorToVector.wrap(color), animationState2, defaultModifier2, null, "ColorAnimation", defaultComposer, shiftedFlags & 896, 8);
+        return AnimationCore.animate(ColorToVector.wrap(color), converter, defaultModifier2, null, "ColorAnimation", defaultComposer, shiftedFlags & 896, 8);
     }
 }

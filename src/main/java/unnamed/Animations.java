@@ -38,7 +38,7 @@ public final class Animations {
     }
 
     /** animateFloatAsState: the stand-in does not animate, so the state holds the target. */
-    public static ValueHolder2 animateFloat(float target, Object spec, String label, Object composer, int changed, int defaults) {
+    public static State animateFloat(float target, Object spec, String label, Object composer, int changed, int defaults) {
         Float value = target;
         return () -> value;
     }

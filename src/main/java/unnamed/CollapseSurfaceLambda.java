@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CollapseSurfaceLambda implements Transform {
     public long color;
-    public ValueHolder2 collapse;
+    public State collapse;
     public final int kind;
 
     public CollapseSurfaceLambda(int kind) {

@@ -13,7 +13,7 @@ private suspend fun conditionalStart(
     }
 
     StringUtils2.toStateFlow(
-        ValueHolder2(8).apply {
+        State(8).apply {
             this.name = name
             this.options = options
             this.state = state

@@ -129,18 +129,18 @@ public abstract class DeviceInfo {
         // Searches from index 0 and returns null when nothing matches.
         RegexMatch match = CoroutineHelpers.findMatch(matcher, 0, incremental);
         if (match != null) {
-            LazyHolder2 lazyHolder2;
+            MatchGroupValues groupValues;
             // The group-values holder is created once per match. The fence publishes its source
             // field before the holder reference is stored.
-            if ((LazyHolder2) match.groupValuesCache == null) {
-                lazyHolder2 = new LazyHolder2(0);
-                lazyHolder2.source = match;
+            if (match.groupValuesCache == null) {
+                groupValues = new MatchGroupValues(0);
+                groupValues.source = match;
                 VarHandle.storeStoreFence();
-                match.groupValuesCache = lazyHolder2;
+                match.groupValuesCache = groupValues;
             }
-            lazyHolder2 = (LazyHolder2) match.groupValuesCache;
-            lazyHolder2.getClass();
-            humanReadableHyperOSVersion = "HyperOS ".concat((String) lazyHolder2.get(1));
+            groupValues = (MatchGroupValues) match.groupValuesCache;
+            groupValues.getClass();
+            humanReadableHyperOSVersion = "HyperOS ".concat((String) groupValues.get(1));
         } else if (!PackageNameUtils.isBlank(miName)) {
             // A leading "OS" is dropped, so "OS2.0" becomes "HyperOS 2.0".
             humanReadableHyperOSVersion = "HyperOS ".concat(miName.startsWith("OS") ? miName.substring(2) : miName);

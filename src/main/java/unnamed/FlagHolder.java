@@ -1,7 +1,7 @@
 package unnamed;
 
 // 用原子整数的各个位做布尔标志
-public abstract class FlagHolder implements StateHolder3 {
+public abstract class FlagHolder implements StateObject {
     public final AtomicFlags flags = new AtomicFlags(0);
 
     public final boolean hasFlag(int mask) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FloatValueState extends MutableValue, ValueHolder2 {
+public interface FloatValueState extends MutableValue, State {
     /**
      * Boxed bridge to the float accessors. this must be a FloatStateBox, and setValue accepts any
      * Number narrowed to float.

@@ -16,7 +16,7 @@ public final class HeartbeatReporter {
     /** Ring samples (Heartbeat.counter, one per sensor sample), executed and blocked steps, now, the entry, hooked calls. */
     public static void report(Context ctx) {
         String text = Heartbeat.format(Heartbeat.counter.get(), ZoomRingController.executed.get(), ZoomRingController.blocked.get(),
-                System.currentTimeMillis(), HookEnvironment.stateName, HookCallback2.describeCalls());
+                System.currentTimeMillis(), HookEnvironment.stateName, HookCallback.describeCalls());
         putGlobal(ctx, Heartbeat.KEY, text);
     }
 

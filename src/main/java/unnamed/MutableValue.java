@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Adds setValue to the read-only holder.
  */
-public interface MutableValue extends ValueHolder2 {
+public interface MutableValue extends State {
     void setValue(Object obj);
 }

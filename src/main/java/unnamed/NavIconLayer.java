@@ -11,7 +11,7 @@ import top.yukonga.miuix.kmp.blur.LayerBackdrop;
  * the click handler.
  */
 public final class NavIconLayer implements TriFunction {
-    public ValueHolder2 backdrop;
+    public State backdrop;
     public float topPadding;
     public float bottomPadding;
     public IntValueState firstState;

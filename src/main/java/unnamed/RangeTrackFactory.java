@@ -25,9 +25,9 @@ public final class RangeTrackFactory implements VectorizableSpec {
     }
 
     @Override
-    public final VectorSpec vectorize(AnimationState2 animationState2) {
+    public final VectorSpec vectorize(TwoWayConverter converter) {
         Object threshold = this.threshold;
-        AnimVector thresholdVector = threshold == null ? null : (AnimVector) animationState2.toVector.invoke(threshold);
+        AnimVector thresholdVector = threshold == null ? null : (AnimVector) converter.toVector.invoke(threshold);
         float f2 = this.ratio;
         float f3 = this.rate;
         PlatformAdapter springs;

@@ -29,7 +29,7 @@ public final class SwitchingPropertyReference extends PropertyReferenceBase impl
         // name.
         switch (kind) {
             case 0:
-                return ((ValueHolder2) obj).getValue();
+                return ((State) obj).getValue();
             default:
                 return obj.getClass().getSimpleName();
         }

@@ -24,7 +24,7 @@ public final class TranslationBlock implements Transform {
                 PressScaleState pressState = (PressScaleState) this.owner;
                 boolean reversed = this.reversed;
                 FloatStateHolder progress = (FloatStateHolder) this.progressSource;
-                ValueHolder2 offset = (ValueHolder2) this.offsetSource;
+                State offset = (State) this.offsetSource;
                 LayerScope layerScope = (LayerScope) obj;
                 layerScope.getClass();
                 float fraction = ((MutableFloatHolder) progress).getFloatValue();
@@ -39,7 +39,7 @@ public final class TranslationBlock implements Transform {
                 PressScaleState pressState = (PressScaleState) this.owner;
                 boolean reversed = this.reversed;
                 FloatStateHolder progress = (FloatStateHolder) this.progressSource;
-                ValueHolder2 offset = (ValueHolder2) this.offsetSource;
+                State offset = (State) this.offsetSource;
                 LayerScope layerScope = (LayerScope) obj;
                 layerScope.getClass();
                 // Same result as kind 0, computed in a different order.

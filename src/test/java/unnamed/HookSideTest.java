@@ -105,12 +105,12 @@ public class HookSideTest {
         assertEquals(first.executed + 1, next.executed);
         assertEquals(first.blocked + 1, next.blocked);
         assertEquals("modern101", next.stateName);
-        assertTrue(text.contains("FILTER_INPUT_EVENT=" + HookCallback2.calls.get(HookTarget.FILTER_INPUT_EVENT.ordinal())));
+        assertTrue(text.contains("FILTER_INPUT_EVENT=" + HookCallback.calls.get(HookTarget.FILTER_INPUT_EVENT.ordinal())));
     }
 
     @Test
     public void heartbeatTextRoundTripsThroughTheStatusParser() {
-        HeartbeatInfo beat = Heartbeat.parse(Heartbeat.format(120, 14, 2, 1700000000000L, null, HookCallback2.describeCalls()));
+        HeartbeatInfo beat = Heartbeat.parse(Heartbeat.format(120, 14, 2, 1700000000000L, null, HookCallback.describeCalls()));
         assertEquals(120, beat.count);
         assertEquals(14, beat.executed);
         assertEquals(2, beat.blocked);

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.Heartbeat;
-import unnamed.HookCallback2;
+import unnamed.HookCallback;
 import unnamed.HookConfig;
 import unnamed.HookEnvironment;
 import unnamed.HookInstaller;
@@ -106,9 +106,9 @@ public class ModuleEntriesTest {
     public void hookedCallsRunTheHooksAndProceed() throws Throwable {
         ModuleStart.legacyStart();
         ModuleStart.modernStart();
-        long before = HookCallback2.calls.get(HookTarget.FILTER_INPUT_EVENT.ordinal());
+        long before = HookCallback.calls.get(HookTarget.FILTER_INPUT_EVENT.ordinal());
         assertEquals(true, ModuleStart.call(true, "filterInputEvent"));
-        assertTrue(HookCallback2.calls.get(HookTarget.FILTER_INPUT_EVENT.ordinal()) > before);
+        assertTrue(HookCallback.calls.get(HookTarget.FILTER_INPUT_EVENT.ordinal()) > before);
         assertEquals(true, ModuleStart.call(false, "launchCamera"));
         assertEquals(true, ModuleStart.call(false, "injectInputEvent"));
         assertTrue(logs().containsAll(List.of("launchCamera method called! Blocking default camera launch.", "injectInputEvent called")));

@@ -1,11 +1,11 @@
 // Stand-in for Compose animation: TwoWayConverter (toVector / fromVector functions).
 package unnamed;
 
-public class AnimationState2 {
+public class TwoWayConverter {
     public final Transform toVector;
     public final Transform fromVector;
 
-    public AnimationState2(Transform toVector, Transform fromVector) {
+    public TwoWayConverter(Transform toVector, Transform fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLongArray;
  * The hooker installed on one captured method: it counts the calls per target (the heartbeat
  * carries them), logs a target's first call, and lets every call proceed.
  */
-public final class HookCallback2 implements XposedInterface.Hooker {
+public final class HookCallback implements XposedInterface.Hooker {
     public static final AtomicLongArray calls = new AtomicLongArray(HookTarget.values().length);
 
     public HookTarget target;

@@ -1,10 +1,10 @@
 // Stand-in for Kotlin stdlib: MatcherMatchResult.groupValues list.
 package unnamed;
 
-public class LazyHolder2 extends java.util.AbstractList {
+public class MatchGroupValues extends java.util.AbstractList {
     public RegexMatch source;
 
-    public LazyHolder2(int kind) {
+    public MatchGroupValues(int kind) {
     }
 
     public Object get(int index) {
