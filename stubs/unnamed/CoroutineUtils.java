@@ -5,7 +5,7 @@ public final class CoroutineUtils {
     public static final FrameClock CLOCK = new FrameClock();
 
     public static void throwOnFailure(Object result) {
-        FailureMarker.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static FrameClock frameClock(Object context) {

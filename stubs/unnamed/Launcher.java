@@ -3,6 +3,8 @@ package unnamed;
 
 import android.graphics.Shader;
 
+import kotlin.ResultKt;
+
 public final class Launcher {
     /** Starts a suspend block: the Java stand-in lambdas get a SuspendContinuation (the type they cast to), Kotlin suspend lambdas Kotlin's own. */
     public static Object launch(Object scope, Object context, Object block, int start) {
@@ -13,7 +15,7 @@ public final class Launcher {
             }
 
             public void resumeWith(Object result) {
-                Throwable e = FailureMarker.exceptionOf(result);
+                Throwable e = ResultUtils.exceptionOrNull(result);
                 if (e != null) android.util.Log.w("Launcher", "coroutine failed", e);
             }
         };
@@ -22,7 +24,7 @@ public final class Launcher {
                 Object r = ((BinaryFunction) block).invoke(scope, new SuspendContinuation(new Suspender(), job));
                 if (!ResumableBase.isSuspended(r)) job.resumeWith(r);
             } catch (Throwable t) {
-                job.resumeWith(new FailureMarker(t));
+                job.resumeWith(ResultKt.createFailure(t));
             }
         } else {
             kotlin.coroutines.ContinuationKt.startCoroutine((kotlin.jvm.functions.Function2) block, scope, new kotlin.coroutines.Continuation<Object>() {
@@ -31,7 +33,7 @@ public final class Launcher {
                 }
 
                 public void resumeWith(Object result) {
-                    job.resumeWith(result instanceof kotlin.Result.Failure ? new FailureMarker(((kotlin.Result.Failure) result).exception) : result);
+                    job.resumeWith(result);
                 }
             });
         }

@@ -1,19 +1,11 @@
-// Stand-in for Kotlin stdlib kotlin.Result box and ResultKt helpers, merged with Compose runtime updateChangedFlags and the saveable error text.
+// Stand-in for Kotlin stdlib kotlin.Result box and its exceptionOrNull, merged with Compose runtime updateChangedFlags and the saveable error text.
 package unnamed;
 
 public final class ResultUtils {
     public Object value;
 
     public static Throwable exceptionOrNull(Object result) {
-        return FailureMarker.exceptionOf(result);
-    }
-
-    public static Object failure(Throwable exception) {
-        return new FailureMarker(exception);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return new FailureMarker(exception);
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
     public static Object describe(Object value) {
@@ -28,6 +20,6 @@ public final class ResultUtils {
     }
 
     public String toString() {
-        return value instanceof gp1 ? value.toString() : "Success(" + value + ")";
+        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin stdlib: BaseContinuationImpl. Chain: ResumableBase <- SuspendLambda <- SuspendBlock <- w42 (bottom of the suspend-lambda names).
 package unnamed;
 
+import kotlin.ResultKt;
+
 public abstract class ResumableBase implements vu {
     public final Resumable completion;
 
@@ -37,7 +39,7 @@ public abstract class ResumableBase implements vu {
                 out = frame.invokeSuspend(result);
                 if (isSuspended(out)) return;
             } catch (Throwable t) {
-                out = new FailureMarker(t);
+                out = ResultKt.createFailure(t);
             }
             frame.releaseIntercepted();
             if (!(next instanceof ResumableBase)) {

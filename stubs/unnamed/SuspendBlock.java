@@ -1,6 +1,8 @@
 // Stand-in for Kotlin stdlib: SuspendLambda as a two-argument suspend block; also the merged (owner, cont, kind) lambda class of Compose nodes.
 package unnamed;
 
+import kotlin.ResultKt;
+
 public class SuspendBlock extends SuspendLambda implements BiAction {
     public final Object owner;
     public final int kind;
@@ -26,7 +28,7 @@ public class SuspendBlock extends SuspendLambda implements BiAction {
     }
 
     public Object invokeSuspend(Object result) {
-        FailureMarker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder: Material Components CornerTreatment (as a type), with merged statics: Kotlin createFailure (r), throwOnFailure (Z), MutableVector pop (j), Compose monotonicFrameClock (w).
+// Stand-in for an R8 holder: Material Components CornerTreatment (as a type), with merged statics: MutableVector pop (j), Compose monotonicFrameClock (w).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -18,10 +18,6 @@ abstract class vs {
     }
 
     companion object {
-        @JvmStatic fun r(e: Throwable): Any = FailureMarker(e)
-
-        @JvmStatic fun Z(result: Any?) = FailureMarker.throwOnFailure(result)
-
         @JvmStatic fun j(stack: MutableVector?): ModifierNodeInternals? = if (stack == null || stack.size == 0) null else stack.removeLast() as ModifierNodeInternals?
 
         @JvmStatic fun w(context: CoroutineContext): FrameClock = FrameClock

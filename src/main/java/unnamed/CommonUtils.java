@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * The stage preview's hzr_stage_deg_per_unit cache (re-read at most every 2 s), plus stand-ins
- * for the library helpers merged here (Kotlin createFailure, Compose DpSize packing).
+ * The stage preview's hzr_stage_deg_per_unit cache (re-read at most every 2 s), plus a stand-in
+ * for the library helper merged here (Compose DpSize packing).
  */
 public final class CommonUtils {
     public static long stageReadTime;
     public static float stageDegPerUnit = 0.06f;
-
-    public static Object createFailure(Throwable e) {
-        return new FailureMarker(e);
-    }
 
     /** DpSize(width, height) packed into a long: width bits high, height bits low. */
     public static long dpSize(float width, float height) {

@@ -10,6 +10,8 @@ import android.util.Log;
 
 import java.util.Map;
 
+import kotlin.ResultKt;
+
 /**
  * 配置下发通道：把 SharedPreferences 中的配置序列化后以广播推送，
  * 并发送 STAGE / TOUCH 租约广播。
@@ -83,9 +85,9 @@ public final class ConfigBridge {
             c.sendBroadcast(new Intent("com.example.omniring.action.STAGE").putExtra("stage_until", until));
             outcome = UnitValue.INSTANCE;
         } catch (Throwable t) {
-            outcome = Failures.of(t);
+            outcome = ResultKt.createFailure(t);
         }
-        Throwable error = Outcomes.exceptionOrNull(outcome);
+        Throwable error = ResultUtils.exceptionOrNull(outcome);
         if (error != null) {
             Log.w("HyperZoomRing", "STAGE 租约发不出去", error);
         }
@@ -100,9 +102,9 @@ public final class ConfigBridge {
             c.sendBroadcast(new Intent("com.example.omniring.action.TOUCH_LEASE").putExtra("touch_until", until));
             outcome = UnitValue.INSTANCE;
         } catch (Throwable t) {
-            outcome = Failures.of(t);
+            outcome = ResultKt.createFailure(t);
         }
-        Throwable error = Outcomes.exceptionOrNull(outcome);
+        Throwable error = ResultUtils.exceptionOrNull(outcome);
         if (error != null) {
             Log.w("HyperZoomRing", "TOUCH 租约发不出去", error);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /** 按 caseIndex 区分的合并挂起 lambda。 */
 public final class CoroutineLambdaB extends w42 implements Function3<Object, Object, Object, Object> {
@@ -45,7 +46,7 @@ public final class CoroutineLambdaB extends w42 implements Function3<Object, Obj
     switch (this.caseIndex) {
       // All case indices share this single body.
       default:
-        vs.Z(result);
+        ResultKt.throwOnFailure(result);
         return unit;
     }
   }

@@ -12,6 +12,9 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 // 设备信息读取（系统属性通过 getprop 读取并缓存；ROM 版本来自
 // ro.build.version.incremental 的 "OSx.x.x" 段 + 多个备用 prop 兜底）。
 public abstract class DeviceInfo {
@@ -61,13 +64,13 @@ public abstract class DeviceInfo {
                 }
                 bufferedReader.close();
             } catch (Throwable error) {
-                result = ResultHelpers.createFailure(error);
+                result = ResultKt.createFailure(error);
             } finally {
                 // Ends the process and closes all three of its pipes.
                 if (process != null) process.destroy();
             }
             // 读取失败时缓存空字符串
-            cached = (String) (result instanceof FailureMarker ? "" : result);
+            cached = (String) (result instanceof Result.Failure ? "" : result);
             hashMap.put(key, cached);
         }
         return cached;

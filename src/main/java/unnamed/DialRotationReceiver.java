@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.provider.Settings;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 /**
  * Case 0 is ring rotation, which moves a MeasuredBox. Any other kind is a stage gesture, which
  * rotates a float state.
@@ -43,10 +46,10 @@ public final class DialRotationReceiver extends BroadcastReceiver {
                   try {
                      setting = Settings.Global.getFloat(context.getContentResolver(), "hzr_ring_px_per_unit", 2.5F);
                   } catch (Throwable e) {
-                     setting = CommonUtils.createFailure(e);
+                     setting = ResultKt.createFailure(e);
                   }
                   Float fallback = 2.5F;
-                  ZoomRingUtils.pendingDistance = ((Number) (setting instanceof FailureMarker ? fallback : setting)).floatValue();
+                  ZoomRingUtils.pendingDistance = ((Number) (setting instanceof Result.Failure ? fallback : setting)).floatValue();
                }
                // Example: direction -1, value 4, 2.5 px/unit gives a delta of -10. The width
                // shrinks by 10 and weight grows by 10.
@@ -96,12 +99,12 @@ public final class DialRotationReceiver extends BroadcastReceiver {
                      try {
                         setting = Settings.Global.getFloat(context.getContentResolver(), "hzr_stage_deg_per_unit", 0.06F);
                      } catch (Throwable e) {
-                        setting = CommonUtils.createFailure(e);
+                        setting = ResultKt.createFailure(e);
                      }
                      Float fallback = 0.06F;
                      // A failed read falls back to 0.06 degrees per unit. Example: direction 1,
                      // value 5 gives 0.3 degrees.
-                     CommonUtils.stageDegPerUnit = ((Number) (setting instanceof FailureMarker ? fallback : setting)).floatValue();
+                     CommonUtils.stageDegPerUnit = ((Number) (setting instanceof Result.Failure ? fallback : setting)).floatValue();
                   }
                   float degPerUnit = CommonUtils.stageDegPerUnit;
                   if (direction != 0 && value != 0) {

@@ -23,6 +23,8 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * 通过反射访问系统 media_session 服务：枚举会话，并向会话控制器发送 seek 命令。
@@ -86,7 +88,7 @@ public final class MediaSessionBridge {
 
     /**
      * Reads key from the controller through its getter (playbackState: getPlaybackState()). A
-     * missing getter gives null; a thrown error goes through vs.r, and a gp1 result is also
+     * missing getter gives null; a thrown error becomes a Result.Failure, which is also
      * reported as null.
      */
     public static Object readStaticField(Object ctrl, String key) {
@@ -96,9 +98,9 @@ public final class MediaSessionBridge {
             Class<?> type = controllerAsInterface != null ? controllerAsInterface.getReturnType() : ctrl.getClass();
             v = type.getMethod("get" + Character.toUpperCase(key.charAt(0)) + key.substring(1)).invoke(ctrl);
         } catch (Throwable t) {
-            v = vs.r(t);
+            v = ResultKt.createFailure(t);
         }
-        if (v instanceof gp1) return null;
+        if (v instanceof Result.Failure) return null;
         return v;
     }
 

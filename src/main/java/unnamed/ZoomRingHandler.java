@@ -11,6 +11,9 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.Set;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 public final class ZoomRingHandler implements BottomBarContent {
     public final int variant;
     public Context context;
@@ -75,9 +78,9 @@ public final class ZoomRingHandler implements BottomBarContent {
                                         try {
                                             mediaSeekResult = config.prefs.getBoolean("media_seek_enabled", false);
                                         } catch (Throwable t) {
-                                            mediaSeekResult = ResultUtils.failure(t);
+                                            mediaSeekResult = ResultKt.createFailure(t);
                                         }
-                                        mediaSeek = (Boolean) (mediaSeekResult instanceof ResultFailure ? Boolean.FALSE : mediaSeekResult);
+                                        mediaSeek = (Boolean) (mediaSeekResult instanceof Result.Failure ? Boolean.FALSE : mediaSeekResult);
                                     }
                                 } else {
                                     mediaSeek = false;
@@ -92,9 +95,9 @@ public final class ZoomRingHandler implements BottomBarContent {
                             try {
                                 packagesResult = config.seekPackages();
                             } catch (Throwable t) {
-                                packagesResult = ResultUtils.failure(t);
+                                packagesResult = ResultKt.createFailure(t);
                             }
-                            if (packagesResult instanceof ResultFailure) {
+                            if (packagesResult instanceof Result.Failure) {
                                 packagesResult = EmptyStringSet.INSTANCE;
                             }
                             ZoomRingController.allowedPackages = (Set) packagesResult;
@@ -104,9 +107,9 @@ public final class ZoomRingHandler implements BottomBarContent {
                                 try {
                                     hudResult = config.prefs.getBoolean("seek_hud_enabled", true);
                                 } catch (Throwable t) {
-                                    hudResult = ResultUtils.failure(t);
+                                    hudResult = ResultKt.createFailure(t);
                                 }
-                                hudPref = (Boolean) (hudResult instanceof ResultFailure ? Boolean.TRUE : hudResult);
+                                hudPref = (Boolean) (hudResult instanceof Result.Failure ? Boolean.TRUE : hudResult);
                             } else {
                                 hudPref = false;
                             }
@@ -122,9 +125,9 @@ public final class ZoomRingHandler implements BottomBarContent {
                             try {
                                 msPerUnitResult = config.prefs.getInt("seek_ms_per_unit", 12);
                             } catch (Throwable t) {
-                                msPerUnitResult = ResultUtils.failure(t);
+                                msPerUnitResult = ResultKt.createFailure(t);
                             }
-                            int msPerUnit = ((Number) (msPerUnitResult instanceof ResultFailure ? 12 : msPerUnitResult)).intValue();
+                            int msPerUnit = ((Number) (msPerUnitResult instanceof Result.Failure ? 12 : msPerUnitResult)).intValue();
                             if (msPerUnit > 0) {
                                 VideoSeekController.defaultMsPerUnit = msPerUnit;
                             }

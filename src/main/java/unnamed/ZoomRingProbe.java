@@ -12,6 +12,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body taking two arguments. The variant picks one of four probes: status report (0),
  * legacy package check (1), status load (2) and diagnostic snapshot (any other value).
@@ -63,25 +66,25 @@ public final class ZoomRingProbe extends SuspendLambda implements BiAction {
         switch (variant) {
             case 0: {
                 // Builds the status report shown for the current device and module state.
-                CornerTreatment.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object hostResult;
                 // A failure reading host info leaves host null, and the report is still built.
                 try {
                     hostResult = HostInfo.read(context);
                 } catch (Throwable e) {
-                    hostResult = CornerTreatment.createFailure(e);
+                    hostResult = ResultKt.createFailure(e);
                 }
-                String host = (String) (hostResult instanceof Result$Failure ? null : hostResult);
+                String host = (String) (hostResult instanceof Result.Failure ? null : hostResult);
                 AtomicLong heartbeatCounter = Heartbeat.counter;
                 Object heartbeatText;
                 try {
                     // A missing or unreadable heartbeat setting reaches the parser as null.
                     heartbeatText = Settings.Global.getString(context.getContentResolver(), "hzr_heartbeat");
                 } catch (Throwable e) {
-                    heartbeatText = CornerTreatment.createFailure(e);
+                    heartbeatText = ResultKt.createFailure(e);
                 }
                 ProbeResult probe = TuneIconHolder.evaluate(
-                        Heartbeat.parse((String) (heartbeatText instanceof Result$Failure ? null : heartbeatText)),
+                        Heartbeat.parse((String) (heartbeatText instanceof Result.Failure ? null : heartbeatText)),
                         host, AppConfig.companion.of(context).snapshot());
                 HeartbeatInfo heartbeat = probe.heartbeat;
                 long ringCount;
@@ -194,7 +197,7 @@ public final class ZoomRingProbe extends SuspendLambda implements BiAction {
             }
             case 1: {
                 // Checks whether the legacy package is installed next to this one.
-                CornerTreatment.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // warn ends true only when the legacy package is found and this app is not that
                 // package.
                 boolean warn = true;
@@ -205,11 +208,11 @@ public final class ZoomRingProbe extends SuspendLambda implements BiAction {
                     installedResult = packageManager.getPackageInfo("com.example.hyperzoomring",
                             PackageManager.PackageInfoFlags.of(0L)) != null;
                 } catch (Throwable e) {
-                    installedResult = CornerTreatment.createFailure(e);
+                    installedResult = ResultKt.createFailure(e);
                 }
                 Boolean bool = Boolean.FALSE;
                 boolean legacyInstalled;
-                if ((Boolean) (installedResult instanceof Result$Failure ? bool : installedResult)) {
+                if ((Boolean) (installedResult instanceof Result.Failure ? bool : installedResult)) {
                     String currentPackage = context.getPackageName();
                     legacyInstalled = !currentPackage.equals("com.example.hyperzoomring");
                 } else {
@@ -238,9 +241,9 @@ public final class ZoomRingProbe extends SuspendLambda implements BiAction {
                             lookup = "absent";
                         }
                     } catch (Throwable e) {
-                        lookup = CornerTreatment.createFailure(e);
+                        lookup = ResultKt.createFailure(e);
                     }
-                    Throwable error = ResultSupport.exceptionOrNull(lookup);
+                    Throwable error = ResultUtils.exceptionOrNull(lookup);
                     if (error == null) {
                         reason = lookup;
                     } else if (!(error instanceof PackageManager.NameNotFoundException)) {
@@ -264,12 +267,12 @@ public final class ZoomRingProbe extends SuspendLambda implements BiAction {
             }
             case 2: {
                 // Rethrows if resumed with a failure, as every body does first.
-                CornerTreatment.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return StatusLoader.load(context);
             }
             default: {
                 // Collects host info, the stored config state and the heartbeat probe.
-                CornerTreatment.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Unlike the report body, a failure reading host info here is not caught and ends
                 // the coroutine.
                 String host = HostInfo.read(context);
@@ -278,9 +281,9 @@ public final class ZoomRingProbe extends SuspendLambda implements BiAction {
                 try {
                     stateResult = Settings.Global.getString(context.getContentResolver(), "hzr_cfg_state");
                 } catch (Throwable e) {
-                    stateResult = CornerTreatment.createFailure(e);
+                    stateResult = ResultKt.createFailure(e);
                 }
-                String stateText = (String) (stateResult instanceof Result$Failure ? null : stateResult);
+                String stateText = (String) (stateResult instanceof Result.Failure ? null : stateResult);
                 ConfigState configState = null;
                 // Stored state is "code;revision[;timestamp]". For example, "3;12;500" gives code
                 // 3, revision 12, timestamp 500. Fewer than two parts, or a non-numeric code or
@@ -317,12 +320,12 @@ public final class ZoomRingProbe extends SuspendLambda implements BiAction {
                 try {
                     heartbeatText = Settings.Global.getString(context.getContentResolver(), "hzr_heartbeat");
                 } catch (Throwable e) {
-                    heartbeatText = CornerTreatment.createFailure(e);
+                    heartbeatText = ResultKt.createFailure(e);
                 }
                 // Same heartbeat evaluation as the report body, kept together with host and config
                 // state.
                 ProbeResult probe = TuneIconHolder.evaluate(
-                        Heartbeat.parse((String) (heartbeatText instanceof Result$Failure ? null : heartbeatText)),
+                        Heartbeat.parse((String) (heartbeatText instanceof Result.Failure ? null : heartbeatText)),
                         host, AppConfig.companion.of(context).snapshot());
                 DiagnosticSnapshot snapshot = new DiagnosticSnapshot();
                 snapshot.host = host;

@@ -9,6 +9,8 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+
 /**
  * Four suspend blocks selected by kind. 0 launches two collectors, 1 shows a toast and counts it,
  * 2 writes a global setting, and 3 adds a record if it is absent.
@@ -93,7 +95,7 @@ public final class ZoomUiActions
         switch (tmp) {
             case 0: {
                 CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LaunchScope coroutineScope = (LaunchScope) subject;
                 LaunchMode launchMode = LaunchMode.DEFAULT;
                 // Starts two child coroutines in this scope
@@ -106,7 +108,7 @@ public final class ZoomUiActions
             }
             case 1: {
                 CoroutineIntrinsics coroutineIntrinsics2 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText((Context) subject, (String) first, 1).show();
                 // Increment the toast counter
@@ -117,7 +119,7 @@ public final class ZoomUiActions
             case 2: {
                 LaunchScope coroutineScope2 = (LaunchScope) subject;
                 CoroutineIntrinsics coroutineIntrinsics3 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) first;
                 String string = (String) second;
                 Object putString;
@@ -127,7 +129,7 @@ public final class ZoomUiActions
                 try {
                     putString = Settings.Global.putString(context.getContentResolver(), "hzr_glass_state", string);
                 } catch (Throwable th) {
-                    putString = ResultSupport.createFailure(th);
+                    putString = ResultKt.createFailure(th);
                 }
                 Throwable exceptionOrNull = ResultUtils.exceptionOrNull(putString);
                 // Only the exception's simple class name is logged, not its message.
@@ -146,7 +148,7 @@ public final class ZoomUiActions
                 ItemRecord itemRecord = (ItemRecord) second;
                 List list = (List) first;
                 CoroutineIntrinsics coroutineIntrinsics4 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Nothing is added unless the flag held in subject is true.
                 if ((Boolean) ((MutableValue) subject).getValue()) {
                     // Adds the record only if no entry with the same id is present

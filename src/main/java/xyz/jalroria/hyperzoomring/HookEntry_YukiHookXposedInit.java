@@ -13,6 +13,8 @@ import unnamed.YukiHookState;
 import unnamed.CornerTreatment;
 import unnamed.HookEntryMarker;
 
+import kotlin.ResultKt;
+
 @HookEntryMarker
 public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit, IXposedHookLoadPackage {
 
@@ -41,7 +43,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
                 YukiHookState.moduleLoaded = true;
                 result = UnitValue.INSTANCE;
             } catch (Throwable th) {
-                result = CornerTreatment.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
             Throwable e = ResultUtils.exceptionOrNull(result);
             if (e != null) {

@@ -22,13 +22,14 @@ import unnamed.ComposeUtils;
 import unnamed.ConfigBridge;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.ErrorReporter;
-import unnamed.FailureMarker;
 import unnamed.HookConfig;
 import unnamed.LayoutHolder;
 import unnamed.PackageNameUtils;
-import unnamed.ResultUtils;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeSavedState;
+
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Host activity. Sets up the Compose UI of the module settings.
@@ -54,9 +55,9 @@ public final class MainActivity extends BaseActivity {
             // A failed preference read becomes a failure marker instead of an exception, so a
             // broken config falls back to the system language rather than stopping the activity
             // from starting.
-            saved = ResultUtils.createFailure(e);
+            saved = ResultKt.createFailure(e);
         }
-        String languageTag = (String) (!(saved instanceof FailureMarker) ? saved : fallback);
+        String languageTag = (String) (!(saved instanceof Result.Failure) ? saved : fallback);
         // A blank or empty tag keeps the system locale and leaves the base context unchanged.
         if (!PackageNameUtils.isBlank(languageTag)) {
             Locale locale = Locale.forLanguageTag(languageTag);
@@ -106,7 +107,7 @@ public final class MainActivity extends BaseActivity {
             LinkedHashMap reporters = ErrorReporter.reporters;
             ErrorReporter.register(HookConfig.Companion.getInstance(this));
         } catch (Throwable e) {
-            ResultUtils.createFailure(e);
+            ResultKt.createFailure(e);
         }
         // Show the legacy-mode notice once, only when the config asks for it.
         Object noticeResult;
@@ -114,12 +115,12 @@ public final class MainActivity extends BaseActivity {
             HookConfig cfg = HookConfig.Companion.getInstance(this);
             noticeResult = cfg.needsNotice() && !cfg.prefs.getBoolean("legacy_notice_shown", false);
         } catch (Throwable e) {
-            noticeResult = ResultUtils.createFailure(e);
+            noticeResult = ResultKt.createFailure(e);
         }
         Boolean noNotice = Boolean.FALSE;
         // Any failure while reading the config yields false, so the notice is not shown after an
         // error.
-        boolean showNotice = (Boolean) (noticeResult instanceof FailureMarker ? noNotice : noticeResult);
+        boolean showNotice = (Boolean) (noticeResult instanceof Result.Failure ? noNotice : noticeResult);
 
         ConfigBridge.INSTANCE.init(this);
 
