@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib: kotlin.coroutines.Continuation under this name (vu is the bottom).
+// Stand-in for Kotlin stdlib: kotlin.coroutines.Continuation under this name (CoroutineContinuation is the bottom).
 package unnamed;
 
 public interface Continuation extends Resumable {

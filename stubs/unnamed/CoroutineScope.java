@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines: CoroutineScope (LaunchScope, TaskScope <- fw, the bottom; fw.of makes one).
+// Stand-in for kotlinx.coroutines: CoroutineScope (LaunchScope, TaskScope <- ContextScope, the bottom; ContextScope.of makes one).
 package unnamed;
 
 public interface CoroutineScope {

@@ -6,7 +6,7 @@ public final class Effects {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key1) | c.changed(key2);
         Object job = c.rememberedValue();
-        if (changed || job == ComposerImpl.EMPTY) c.updateRememberedValue(Launcher.launch(fw.of(null), null, block, 0));
+        if (changed || job == ComposerImpl.EMPTY) c.updateRememberedValue(Launcher.launch(ContextScope.of(null), null, block, 0));
     }
 
     public static void launched(Object key, Object block, Object composer) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines: ScopeCoroutine (forwards its result to the caller's continuation).
 package unnamed;
 
-public class ForwardingNode implements vu {
+public class ForwardingNode implements CoroutineContinuation {
     public final Continuation uCont;
     public final ContextChain context;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines: CoroutineScope under this name (fw is the bottom).
+// Stand-in for kotlinx.coroutines: CoroutineScope under this name (ContextScope is the bottom).
 package unnamed;
 
 public interface LaunchScope extends CoroutineScope {

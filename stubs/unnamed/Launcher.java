@@ -9,7 +9,7 @@ public final class Launcher {
     /** Starts a suspend block: the Java stand-in lambdas get a SuspendContinuation (the type they cast to), Kotlin suspend lambdas Kotlin's own. */
     public static Object launch(Object scope, Object context, Object block, int start) {
         ContextChain ctx = scope instanceof CoroutineScope ? ((CoroutineScope) scope).getCoroutineContext() : ContextOps.EMPTY;
-        vu job = new vu() {
+        CoroutineContinuation job = new CoroutineContinuation() {
             public ContextChain getContext() {
                 return ctx;
             }

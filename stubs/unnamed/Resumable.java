@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib: kotlin.coroutines.Continuation (top of Resumable <- Continuation/ContinuationHandle <- vu; ResumableBase implements vu).
+// Stand-in for Kotlin stdlib: kotlin.coroutines.Continuation (top of Resumable <- Continuation/ContinuationHandle <- CoroutineContinuation; ResumableBase implements CoroutineContinuation).
 package unnamed;
 
 public interface Resumable {

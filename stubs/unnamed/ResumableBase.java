@@ -1,9 +1,9 @@
-// Stand-in for Kotlin stdlib: BaseContinuationImpl. Chain: ResumableBase <- SuspendLambda <- SuspendBlock <- w42 (bottom of the suspend-lambda names).
+// Stand-in for Kotlin stdlib: BaseContinuationImpl. Chain: ResumableBase <- SuspendLambda <- SuspendBlock.
 package unnamed;
 
 import kotlin.ResultKt;
 
-public abstract class ResumableBase implements vu {
+public abstract class ResumableBase implements CoroutineContinuation {
     public final Resumable completion;
 
     public ResumableBase(Resumable completion) {

@@ -331,7 +331,7 @@ public final class ActivityState implements BiAction {
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         OptionRows.textItem(StringResolver.resolve(R.string.status_refresh, c), (Thunk) () -> {
-            for (Object p : new Object[] {probe(report, 2), probe(legacy, 1), probe(snapshot, 3)}) Launcher.launch(fw.of(null), null, p, 0);
+            for (Object p : new Object[] {probe(report, 2), probe(legacy, 1), probe(snapshot, 3)}) Launcher.launch(ContextScope.of(null), null, p, 0);
             return kotlin.Unit.INSTANCE;
         }, c);
     }
@@ -433,6 +433,6 @@ public final class ActivityState implements BiAction {
     /** Glass style picked (0 frosted blur, 1 lens): the bars' level and blur, stored in hzr_glass_state (ZoomUiActions 2). */
     void pickGlass(int style) {
         CoroutineHelpers.setGlassStyle(style);
-        Launcher.launch(fw.of(null), null, new ZoomUiActions(activity, CoroutineHelpers.glassState(), null, 2), 0);
+        Launcher.launch(ContextScope.of(null), null, new ZoomUiActions(activity, CoroutineHelpers.glassState(), null, 2), 0);
     }
 }

@@ -13,6 +13,6 @@ public interface PlaybackCallback {
   default void onProgress(long position, int state) {
   }
 
-  default void onEvent(p event) {
+  default void onEvent(PlaybackEvent event) {
   }
 }

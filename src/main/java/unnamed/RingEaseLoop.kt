@@ -18,9 +18,9 @@ class RingEaseLoop(
     val animators: RingListRegistry,
     val animationKey: SourceHolder,
     val context: Context,
-) : suspend (fw) -> Unit {
+) : suspend (ContextScope) -> Unit {
 
-    override suspend fun invoke(scope: fw) {
+    override suspend fun invoke(scope: ContextScope) {
         state.target = 0f
         state.current = 0f
         state.ticks = 0

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Mutable holder for one zx; the field can be reassigned freely.
+ * Mutable holder for one ShapeValue; the field can be reassigned freely.
  */
 public final class ShapeHolder {
-    public zx shape;
+    public ShapeValue shape;
     public long color;
     public EdgeValues edges;
 }

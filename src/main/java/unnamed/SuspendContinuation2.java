@@ -5,7 +5,7 @@ public final class SuspendContinuation2 extends ScopedElement {
     public int label;
     public FlowHandle flow;
 
-    public SuspendContinuation2(vu continuation) {
+    public SuspendContinuation2(CoroutineContinuation continuation) {
         super(continuation);
     }
 

@@ -46,10 +46,10 @@ public final class CrownModule extends XposedModule {
         }
         // Each framework query is caught on its own, so one failing does not lose the other. A
         // failed one logs as null.
-        String fw = null;
+        String ContextScope = null;
         String fwV = null;
         try {
-            fw = getFrameworkName();
+            ContextScope = getFrameworkName();
         } catch (Throwable ignore) {
         }
         try {
@@ -64,8 +64,8 @@ public final class CrownModule extends XposedModule {
                         + proc
                         + " api="
                         + apiV2
-                        + " fw="
-                        + fw
+                        + " ContextScope="
+                        + ContextScope
                         + " "
                         + fwV);
     }

@@ -1,5 +1,5 @@
 // Stand-in for an unidentified AndroidX activity event type (the argument of PlaybackCallback.onEvent).
 package unnamed;
 
-public class p {
+public class PlaybackEvent {
 }

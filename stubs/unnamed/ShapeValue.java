@@ -1,5 +1,5 @@
 // Stand-in for Compose UI: type of ShapeHolder.shape.
 package unnamed;
 
-public class zx {
+public class ShapeValue {
 }
