@@ -3,7 +3,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
-import android.view.WindowManager;
 
 import java.util.WeakHashMap;
 

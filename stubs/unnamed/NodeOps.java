@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose UI: ComposeUiNode.Companion node ops (each writes one property of the node being built).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeOps {
     public static final NodeConstructor constructor = new Layout();
     public static final Op setPolicy = new Op("policy");
@@ -28,7 +30,7 @@ public final class NodeOps {
         @Override
         public Object invoke(Object node, Object value) {
             ComposerImpl.Node n = (ComposerImpl.Node) node;
-            if (n == null) return UnitValue.INSTANCE;
+            if (n == null) return Unit.INSTANCE;
             switch (name) {
                 case "modifier":
                     UiNodes.setModifier(n, value);
@@ -43,7 +45,7 @@ public final class NodeOps {
                 default:
                     n.set(name, value);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

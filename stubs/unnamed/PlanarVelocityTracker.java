@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: VelocityTracker (one 1D tracker per axis; UnitValue doubles as the 1D tracker).
+// Stand-in for Compose UI: VelocityTracker (one VelocityTracker1D per axis).
 package unnamed;
 
 public class PlanarVelocityTracker {
-    public UnitValue garbage;
-    public UnitValue values;
+    public VelocityTracker1D garbage;
+    public VelocityTracker1D values;
 }

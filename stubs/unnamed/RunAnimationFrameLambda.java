@@ -1,6 +1,8 @@
 // Stand-in for Compose animation: the per-frame callback of Animatable.runAnimation.
 package unnamed;
 
+import kotlin.Unit;
+
 public class RunAnimationFrameLambda implements Transform {
     public final int kind;
     public kotlin.jvm.functions.Function1 block;
@@ -14,6 +16,6 @@ public class RunAnimationFrameLambda implements Transform {
 
     public Object invoke(Object state) {
         if (block != null) block.invoke(animatable);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public class SuspendBlock extends SuspendLambda implements BiAction {
     public final Object owner;
@@ -24,11 +25,11 @@ public class SuspendBlock extends SuspendLambda implements BiAction {
     }
 
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

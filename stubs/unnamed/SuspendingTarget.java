@@ -1,8 +1,10 @@
 // Stand-in for Compose UI: pointer-event handler coroutine (its await scope).
 package unnamed;
 
+import kotlin.Unit;
+
 public class SuspendingTarget {
     public Object await(long timeout, Object block, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose UI / miuix: Updater.set on the node being built, and the Text composable (emits a text node).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiNodes {
     /** Updater.set: writes value to the current node through op. */
     public static void update(Object composer, Object op, Object value) {
@@ -9,7 +11,7 @@ public final class UiNodes {
 
     /** Updater.set for a value-less op. */
     public static void apply(Object composer, Object op) {
-        update(composer, op, UnitValue.INSTANCE);
+        update(composer, op, Unit.INSTANCE);
     }
 
     /** Keeps the modifier on the node; a clickable element in it becomes the node's click action. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 public final class ActionDispatchInvoker implements UnaryFunction {
     public BackdropState scope;
     public MutableState target;
@@ -20,12 +22,12 @@ public final class ActionDispatchInvoker implements UnaryFunction {
             case 0:
                 SourceHolder sourceHolder = (SourceHolder) value;
                 Animations.submit(state, scope, target, sourceHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RawSource rawSource = (RawSource) value;
                 // A raw source is wrapped with the default source mode.
                 Animations.submit(state, scope, target, new SourceCollector(rawSource, SourceModes.DEFAULT));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) value;
                 SourceState fromState = new SourceState();
@@ -33,19 +35,19 @@ public final class ActionDispatchInvoker implements UnaryFunction {
                 // The string is stored in the new state before it is submitted.
                 VarHandle.storeStoreFence();
                 Animations.submit(state, scope, target, fromState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SourceText iconSource = (SourceText) value;
                 SourceStateHolder fromStateObj = new SourceStateHolder();
                 fromStateObj.source = iconSource;
                 VarHandle.storeStoreFence();
                 Animations.submit(state, scope, target, fromStateObj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 3 passes the holder through unchanged, the same as kind 0.
             default:
                 SourceHolder source = (SourceHolder) value;
                 Animations.submit(state, scope, target, source);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import top.yukonga.miuix.kmp.blur.BackdropEffectScope;
 import top.yukonga.miuix.kmp.blur.BackdropEffectScopeKt;
 import top.yukonga.miuix.kmp.blur.BackdropEffectsKt;
 
+import kotlin.Unit;
+
 /**
  * Behaviour depends on kind. Kinds 0 to 2 cast the argument to BackdropEffectScope and build an
  * effect from blurRadius and cornerRadius. Any other kind fills an InspectorInfo.
@@ -33,10 +35,10 @@ public final class BackdropEffectLambda implements Transform {
                 // the first, so 20 px gives 14 px.
                 if (CoroutineHelpers.glassLevel >= 1.0f) {
                     LayersIconProvider.applyEdgeEffect(effect, effect.toPx_0680j_4(f2), effect.toPx_0680j_4(f2) * 0.7f, true, 0.35f);
-                    return UnitValue.UNIT;
+                    return Unit.INSTANCE;
                 }
                 LayersIconProvider.applyEdgeEffect(effect, effect.toPx_0680j_4(f2), effect.toPx_0680j_4(f2) * 0.7f, false, 0.0f);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 float f3 = this.blurRadius;
                 float f4 = this.cornerRadius;
@@ -47,7 +49,7 @@ public final class BackdropEffectLambda implements Transform {
                 // Kinds 1 and 2 are identical: both pass the full corner radius twice, with false
                 // and 0.
                 LayersIconProvider.applyEdgeEffect(effect2, effect2.toPx_0680j_4(f4), effect2.toPx_0680j_4(f4), false, 0.0f);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 float f5 = this.blurRadius;
                 float f6 = this.cornerRadius;
@@ -56,7 +58,7 @@ public final class BackdropEffectLambda implements Transform {
                 BackdropEffectScopeKt.colorControls(effect3, 0.0f, 1.0f, 1.5f);
                 BackdropEffectsKt.blur(effect3, effect3.toPx_0680j_4(f5), effect3.toPx_0680j_4(f5));
                 LayersIconProvider.applyEdgeEffect(effect3, effect3.toPx_0680j_4(f6), effect3.toPx_0680j_4(f6), false, 0.0f);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             default:
                 float f7 = this.blurRadius;
                 float f8 = this.cornerRadius;
@@ -67,7 +69,7 @@ public final class BackdropEffectLambda implements Transform {
                 ServiceIteratorHolder serviceIteratorHolder = inspectorInfo.info;
                 serviceIteratorHolder.add(Dimens.of(f7), "horizontal");
                 serviceIteratorHolder.add(Dimens.of(f8), "vertical");
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

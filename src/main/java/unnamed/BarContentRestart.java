@@ -2,6 +2,8 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.blur.Backdrop;
 
+import kotlin.Unit;
+
 /**
  * Restart block of BlurBarComposables.BarContent: composes it again with the stored arguments.
  */
@@ -20,6 +22,6 @@ public final class BarContentRestart implements BiAction {
     public final Object invoke(Object composer, Object force) {
         BlurBarComposables.BarContent(title, shape, enabled, style, backdrop, modifier, collapsed, progress, content,
                 (Composer) composer, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BlurContentComposable implements ComposeFunction {
 
     @Override
@@ -11,7 +13,7 @@ public final class BlurContentComposable implements ComposeFunction {
         TriFunction content = (TriFunction) obj4;
         Initializer style = (Initializer) obj5;
         int intValue = changed;
-        var unitObject = UnitObject.INSTANCE;
+        var unitObject = Unit.INSTANCE;
         // Each parameter owns a bit pair in changed. When the caller leaves a pair at zero, the
         // composer is asked: the higher bit means changed and the lower bit means same. For text
         // the pair is 48, giving 32 or 16.
@@ -44,6 +46,6 @@ public final class BlurContentComposable implements ComposeFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.lang.invoke.VarHandle;
 
 import top.yukonga.miuix.kmp.blur.Backdrop;
 
+import kotlin.Unit;
+
 public final class BlurredContent implements TriFunction {
     public MutableValue backdropState;
     public boolean enabled;
@@ -47,6 +49,6 @@ public final class BlurredContent implements TriFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

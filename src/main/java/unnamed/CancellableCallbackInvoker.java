@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancellableCallbackInvoker implements Thunk {
     public final int kind;
     public MutableStateHandle callback;
@@ -15,10 +17,10 @@ public final class CancellableCallbackInvoker implements Thunk {
         switch (kind) {
             case 0:
                 callback.onConfirm();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 callback.onCancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

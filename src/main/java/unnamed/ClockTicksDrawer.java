@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ClockTicksDrawer implements Transform {
     public long center;
     public int tickCount;
@@ -62,6 +64,6 @@ public final class ClockTicksDrawer implements Transform {
                 FloatPacker.plus(canvasCenter,
                         (long) Float.floatToRawIntBits(handX * 1.0f) << 32 | Float.floatToRawIntBits(handY * 1.0f) & 0xffffffffL),
                 paintScope.toPx_0680j_4(3.5f), 0.0f, 480);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

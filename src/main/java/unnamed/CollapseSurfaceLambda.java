@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Surface fill of the collapsing top bar's blur layer: the background, more opaque as the bar
  * collapses (alpha = collapse fraction). The stand-in draws nothing; fillColor() is the colour.
@@ -20,6 +22,6 @@ public final class CollapseSurfaceLambda implements Transform {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * 按 {@link #kind} 分发的 {@link TriFunction} 实现，四个槽位保存各分支捕获的值。
  *
@@ -30,7 +32,7 @@ public final class ComposableLambdaImpl implements TriFunction {
     @Override
     public final Object invoke(Object i, Object j, Object k) {
         SlotMarker empty = SlotMarkers.EMPTY;
-        var unit = UnitValue.INSTANCE;
+        var unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 PrefetchState prefetchState = (PrefetchState) this.first;

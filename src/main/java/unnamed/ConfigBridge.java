@@ -11,6 +11,7 @@ import android.util.Log;
 import java.util.Map;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * 配置下发通道：把 SharedPreferences 中的配置序列化后以广播推送，
@@ -83,7 +84,7 @@ public final class ConfigBridge {
         Object outcome;
         try {
             c.sendBroadcast(new Intent("com.example.omniring.action.STAGE").putExtra("stage_until", until));
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable t) {
             outcome = ResultKt.createFailure(t);
         }
@@ -100,7 +101,7 @@ public final class ConfigBridge {
         Object outcome;
         try {
             c.sendBroadcast(new Intent("com.example.omniring.action.TOUCH_LEASE").putExtra("touch_until", until));
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable t) {
             outcome = ResultKt.createFailure(t);
         }

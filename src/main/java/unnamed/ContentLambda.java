@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements BiAction {
 
     public ContentState content;
@@ -10,6 +12,6 @@ public final class ContentLambda implements BiAction {
         CoroutineHelpers.render(
                 this.content, this.flag, (UiComposer) actualR,
                 ResultUtils.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several bodies chosen by caseId. Cases 0 to 9 read scope as an ActionScope and
  * callbacks as an Action. Any other caseId falls to the default body, which reads scope as a List
@@ -23,7 +25,7 @@ public final class ContentLambda2 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BaseModifier modifier = BaseModifier.instance;
         EmptyMarker empty = ComposerKeys.empty;
-        var unit = UnitValue.instance;
+        var unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 MutableValue state = this.state;

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 
 import top.yukonga.miuix.kmp.blur.RuntimeShaderCacheKt;
 
+import kotlin.Unit;
+
 /**
  * Returns the default value for one of several locals or holders, chosen by kind. Each kind always
  * builds or returns the same kind of value.
@@ -68,7 +70,7 @@ public final class DefaultLocalProvider implements Thunk {
                     return null;
                 }
             case 12:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 long color = StringUtils.packColor(4284900966L);
                 EdgeValues edges = new EdgeValues(0.0f, 0.0f, 0.0f, 0.0f);

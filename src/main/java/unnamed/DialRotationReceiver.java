@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Case 0 is ring rotation, which moves a MeasuredBox. Any other kind is a stage gesture, which
@@ -60,7 +61,7 @@ public final class DialRotationReceiver extends BroadcastReceiver {
                float weight = box.weight;
                // Weight adds up absolute movement, whatever the direction.
                box.weight = Math.abs(delta) + weight;
-               ((AwaitingContinuation) this.listener).resume(UnitValue.INSTANCE);
+               ((AwaitingContinuation) this.listener).resume(Unit.INSTANCE);
             }
             return;
          }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 public final class DialogShowAction extends BaseLambda implements Transform {
     // 0: shows the dialog and returns its disposer; otherwise handles a back press.
     public final int variant;
@@ -33,7 +35,7 @@ public final class DialogShowAction extends BaseLambda implements Transform {
                 if (dialog.properties.dismissOnBackPress) {
                     dialog.onDismissRequest.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

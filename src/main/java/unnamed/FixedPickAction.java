@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action of a fixed option row. Kinds 0 and 1 are the two rows of the 2-option card (values
  * 0 and 1); kinds 2, 3 and 4 the three rows of the 3-option card (values 0, 1 and 2).
@@ -24,6 +26,6 @@ public final class FixedPickAction implements Thunk {
         if (callback != null) {
             callback.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

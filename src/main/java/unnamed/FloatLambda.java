@@ -4,6 +4,8 @@ import top.yukonga.miuix.kmp.blur.BackdropEffectScope;
 import top.yukonga.miuix.kmp.blur.BackdropEffectScopeKt;
 import top.yukonga.miuix.kmp.blur.BackdropEffectsKt;
 
+import kotlin.Unit;
+
 /**
  * Remembered lambdas of the top bar's blur layer. Kind 2 is the graphicsLayer block (alpha =
  * value); kind 3 the backdrop effects, blurring by value dp.
@@ -25,6 +27,6 @@ public final class FloatLambda implements Transform {
             BackdropEffectScopeKt.colorControls(scope, 0.0f, 1.0f, 1.5f);
             BackdropEffectsKt.blur(scope, scope.toPx_0680j_4(value), scope.toPx_0680j_4(value));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

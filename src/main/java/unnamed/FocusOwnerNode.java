@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.Unit;
+
 /**
  * Routes focus keys, reveal requests and measurement to the owning view.
  */
@@ -121,7 +123,7 @@ public final class FocusOwnerNode extends BaseNode implements RectRevealer, Rese
             // Edges are truncated to ints. The call returns at once without waiting for scrolling.
             this.owner.requestRectangleOnScreen(new Rect((int) translated.a, (int) translated.b, (int) translated.c, (int) translated.d), false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 public final class GestureHandler implements PointerInputEventHandler {
     /**
      * Shared instances: kind 0 runs the detectGestures path, and any other kind runs the
@@ -25,7 +27,7 @@ public final class GestureHandler implements PointerInputEventHandler {
             default:
                 GestureTracker tracker = new GestureTracker();
                 Object result = CoroutineHelpers.forEachGesture(scope, new GestureBlock(tracker, null, 2), continuation);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 // Returns COROUTINE_SUSPENDED unchanged so the caller suspends. Any completed
                 // result is replaced by Unit.

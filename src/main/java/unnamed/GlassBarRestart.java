@@ -2,6 +2,8 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.blur.Backdrop;
 
+import kotlin.Unit;
+
 /**
  * Restart block of BlurBarComposables.DrawGlassBar: composes it again with the stored arguments.
  */
@@ -21,6 +23,6 @@ public final class GlassBarRestart implements BiAction {
     public final Object invoke(Object composer, Object force) {
         BlurBarComposables.DrawGlassBar(backdrop, modifier, shape, blurRadius, cornerRadius, surfaceAlpha, tintAlpha,
                 enabled, content, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action of an int-valued option: kind 0 is an index row, kind 1 a colour swatch. Both write
  * index into state and then call the callback.
@@ -21,6 +23,6 @@ public final class IndexedAction implements Thunk {
         if (callback != null) {
             callback.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Content of the list picker's lazy list (kind 1): one clickable row per item; a click hands the
  * item to the callback. A ValuePair item shows its second part, anything else its text.
@@ -26,10 +28,10 @@ public final class ItemsAction implements Transform {
             Thunk onClick = () -> callback.invoke(item);
             TriFunction row = (itemScope, composer, changed) -> {
                 OptionRows.textItem(labelOf(item), onClick, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             list.item(item, row);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw block of the top bar's blur layer (kind 14). The stand-in does not draw.
  */
@@ -12,6 +14,6 @@ public final class ModifierLambdas implements Transform {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

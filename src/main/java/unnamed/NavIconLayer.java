@@ -5,6 +5,8 @@ import java.util.List;
 
 import top.yukonga.miuix.kmp.blur.LayerBackdrop;
 
+import kotlin.Unit;
+
 /**
  * Builds the five bottom-bar items and hands them to ZoomRingUtils.TabsLayer with the backdrop and
  * paddings held in these fields. firstState supplies the selected index, and both states go into
@@ -212,6 +214,6 @@ public final class NavIconLayer implements TriFunction {
         // are passed through unchanged.
         ZoomRingUtils.TabsLayer(bottomBarItems, selectedIndex, (ItemCallback) onItemClick, (LayerBackdrop) backdrop.getValue(),
                 this.topPadding, this.bottomPadding, null, composerImpl, 384);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * 收集交互事件：开始时加入列表，结束或取消时移除对应的开始事件，并更新"列表非空"状态。
  */
@@ -24,7 +26,7 @@ public final class ObserverCollector implements ValueCollector {
      */
     @Override
     public final Object emit(Object value, ContinuationHandle continuation) {
-        var unit = UnitValue.INSTANCE;
+        var unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 InteractionEvent dragEvent = (InteractionEvent) value;

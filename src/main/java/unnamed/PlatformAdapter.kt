@@ -23,7 +23,7 @@ public class PlatformAdapter(
 
     constructor(view: View) : this(20, ViewRef(1).apply { this.id = view; this.position = view })
 
-    constructor() : this(29, PlanarVelocityTracker().apply { garbage = UnitValue(); values = UnitValue() })
+    constructor() : this(29, PlanarVelocityTracker().apply { garbage = VelocityTracker1D(); values = VelocityTracker1D() })
 
     constructor(r: DensityProvider) : this(
         21,

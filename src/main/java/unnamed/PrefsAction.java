@@ -2,6 +2,8 @@ package unnamed;
 
 import com.highcapable.yukihookapi.hook.xposed.prefs.YukiHookPrefsBridge;
 
+import kotlin.Unit;
+
 public final class PrefsAction implements Transform {
     public final int kind;
 
@@ -26,7 +28,7 @@ public final class PrefsAction implements Transform {
                 DrawHelpers.fillRect(drawScope, this.longValue, 0L, 0.0f, 0, 126);
                 ((LayoutDrawScope) drawScope).drawContent();
                 DrawHelpers.drawShape(drawScope, (ShapeSource) this.payload, 0L, 0L, 0.0f, null, 6, 62);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return YukiHookPrefsBridge.a((String) this.payload, this.longValue, (YukiHookPrefsBridge.Editor) arg);
         }

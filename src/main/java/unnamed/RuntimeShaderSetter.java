@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.RuntimeShader;
 
+import kotlin.Unit;
+
 /**
  * Copies the captured fields into the runtime shader's uniforms. Each name must match a uniform
  * declared in the shader source.
@@ -45,6 +47,6 @@ public final class RuntimeShaderSetter implements Transform {
         if (chromaticAberrationEnabled) {
             runtimeShader.setFloatUniform("chromaticAberration", chromaticAberration);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

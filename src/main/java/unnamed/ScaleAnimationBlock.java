@@ -5,6 +5,8 @@ import java.util.concurrent.TimeUnit;
 import top.yukonga.miuix.kmp.blur.BackdropEffectScope;
 import top.yukonga.miuix.kmp.blur.BackdropEffectsKt;
 
+import kotlin.Unit;
+
 /**
  * Gesture and drawing callbacks for one PressScaleState; kind selects which one runs.
  */
@@ -135,6 +137,6 @@ public final class ScaleAnimationBlock implements Transform {
                 scaleScope.setScaleY((1.0f - ZoomRingUtils.coerceInFloat(stretch * 0.25f, -0.2f, 0.2f)) * scaleY);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

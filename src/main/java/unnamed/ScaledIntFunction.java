@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledIntFunction implements Transform {
 
     public int factor;
@@ -16,7 +18,7 @@ public final class ScaledIntFunction implements Transform {
                 SnapshotHandle target = SettingsIconHolder.current();
                 Transform callback = target != null ? target.callback() : null;
                 SettingsIconHolder.restore(target, SettingsIconHolder.enter(target), callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return (((Integer) o).intValue() / 5) * this.factor;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SizedContentFactory implements ContentFactory {
@@ -29,7 +30,7 @@ public final class SizedContentFactory implements ContentFactory {
         // Publishes the layer's fields before content can reach the layer.
         VarHandle.storeStoreFence();
         content.layer = layer;
-        ObservedState observedState = new ObservedState(UnitValue.INSTANCE, ZoomRingInjector.DEFAULT_POLICY);
+        ObservedState observedState = new ObservedState(Unit.INSTANCE, ZoomRingInjector.DEFAULT_POLICY);
         content.redrawState = observedState;
         content.enabled = true;
         content.startTime = 0;

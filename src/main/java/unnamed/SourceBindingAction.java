@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 public final class SourceBindingAction implements Transform {
     public SourceHolder sourceProvider;
     public IntState actionHandler;
@@ -33,7 +35,7 @@ public final class SourceBindingAction implements Transform {
                 // Orders the write of value before the state is handed to bind.
                 VarHandle.storeStoreFence();
                 Animations.bind(actionHandler, flowState, secondaryHandler, new SourceCollector(scope, source));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope scope2 = (ComposeScope) arg;
@@ -44,7 +46,7 @@ public final class SourceBindingAction implements Transform {
                 source2.value = initialState2;
                 VarHandle.storeStoreFence();
                 Animations.bind(actionHandler, flowState, secondaryHandler, new SourceCollector(scope2, source2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

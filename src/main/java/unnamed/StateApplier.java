@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateApplier implements BiAction {
     public int value;
     public long color;
@@ -17,7 +19,7 @@ public final class StateApplier implements BiAction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int tmp = kind;
-        var unit = UnitValue.INSTANCE;
+        var unit = Unit.INSTANCE;
         switch (tmp) {
             case 0: {
                 int value = this.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three callbacks share these fields; kind decides what owner, progressSource and offsetSource
  * hold.
@@ -18,7 +20,7 @@ public final class TranslationBlock implements Transform {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        var unitValue = UnitValue.INSTANCE;
+        var unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 PressScaleState pressState = (PressScaleState) this.owner;

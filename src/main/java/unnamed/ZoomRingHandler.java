@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ZoomRingHandler implements BottomBarContent {
     public final int variant;
@@ -34,7 +35,7 @@ public final class ZoomRingHandler implements BottomBarContent {
                 content.context = context;
                 VarHandle.storeStoreFence();
                 ListScope.addItem(scope, null, new ComposableBlock(-1340537222, true, content), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 float[] vector = (float[]) obj;
@@ -365,7 +366,7 @@ public final class ZoomRingHandler implements BottomBarContent {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body taking two arguments. The variant picks one of four probes: status report (0),
@@ -33,7 +34,7 @@ public final class ZoomRingProbe extends SuspendLambda implements BiAction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        var unitValue = UnitValue.INSTANCE;
+        var unitValue = Unit.INSTANCE;
         int variant = this.variant;
         Continuation continuation = (Continuation) completion;
         // Every branch does the same thing: a fresh instance bound to the completion runs its body

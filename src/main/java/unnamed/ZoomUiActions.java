@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Four suspend blocks selected by kind. 0 launches two collectors, 1 shows a toast and counts it,
@@ -46,7 +47,7 @@ public final class ZoomUiActions
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int tmp = kind;
-        var unit = UnitValue.INSTANCE;
+        var unit = Unit.INSTANCE;
         LaunchScope coroutineScope = (LaunchScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (tmp) {
@@ -91,7 +92,7 @@ public final class ZoomUiActions
     @Override
     public final Object invokeSuspend(Object obj) {
         int tmp = kind;
-        var unit = UnitValue.INSTANCE;
+        var unit = Unit.INSTANCE;
         switch (tmp) {
             case 0: {
                 CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;

@@ -7,13 +7,12 @@ import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
-import unnamed.UnitValue;
 import unnamed.ResultUtils;
 import unnamed.YukiHookState;
-import unnamed.CornerTreatment;
 import unnamed.HookEntryMarker;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 @HookEntryMarker
 public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit, IXposedHookLoadPackage {
@@ -41,7 +40,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
                 YukiXposedModuleCaller.INSTANCE.callOnStartLoadModule$yukihookapi_core_release("io.github.example.omniring", startupParam.modulePath);
                 YukiHookState.handleEvent(null, 6);
                 YukiHookState.moduleLoaded = true;
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
