@@ -1,8 +1,12 @@
-// Stand-in for Compose UI: R8 static holder; d(a, b) is Color equality on packed longs.
+// Stand-in for Compose UI: ColorKt (colour equality on packed longs, toArgb).
 package unnamed;
 
 public final class ColorKt {
-    public static boolean d(long a, long b) {
+    public static boolean colorEquals(long a, long b) {
         return a == b;
+    }
+
+    public static int toArgb(long color) {
+        return StringUtils.toArgb(color);
     }
 }

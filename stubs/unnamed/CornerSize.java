@@ -4,5 +4,5 @@ package unnamed;
 import android.graphics.RectF;
 
 public abstract class CornerSize {
-    public abstract float a(RectF bounds);
+    public abstract float getCornerSize(RectF bounds);
 }

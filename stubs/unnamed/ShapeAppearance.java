@@ -3,6 +3,6 @@ package unnamed;
 
 public class ShapeAppearance {
     public CornerSize topRightSize, bottomRightSize, bottomLeftSize, topLeftSize;
-    public vs topRightCorner, bottomRightCorner, bottomLeftCorner, topLeftCorner;
+    public CornerTreatment topRightCorner, bottomRightCorner, bottomLeftCorner, topLeftCorner;
     public Object rightEdge = new Object(), bottomEdge = new Object(), leftEdge = new Object(), topEdge = new Object();
 }

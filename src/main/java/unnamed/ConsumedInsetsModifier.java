@@ -22,7 +22,7 @@ public final class ConsumedInsetsModifier extends ModifierNode implements Layout
         callback.owner = this;
         VarHandle.storeStoreFence();
         StringUtils2.notifyProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", callback);
-        CornerTreatment.requireLayoutNode(this).invalidateMeasurements();
+        LayoutNodeHelpers.requireLayoutNode(this).invalidateMeasurements();
     }
 
     @Override

@@ -63,13 +63,13 @@ public final class CornerPathBuilder {
                     i == 1
                             ? shapeAppearance.bottomRightSize
                             : (i == 2 ? shapeAppearance.bottomLeftSize : (i == 3 ? shapeAppearance.topLeftSize : shapeAppearance.topRightSize));
-            vs cornerTreatment =
+            CornerTreatment cornerTreatment =
                     i == 1
                             ? shapeAppearance.bottomRightCorner
                             : (i == 2 ? shapeAppearance.bottomLeftCorner : (i == 3 ? shapeAppearance.topLeftCorner : shapeAppearance.topRightCorner));
             EdgePath cornerPath = cornerPaths[i];
             cornerTreatment.getClass();
-            cornerTreatment.v(cornerPath, interpolation, corner.a(bounds));
+            cornerTreatment.getCornerPath(cornerPath, interpolation, corner.getCornerSize(bounds));
             // Corner 0 gets 90°, 1 gets 180°, 2 gets 270° and 3 gets 0°, so each corner's local x
             // axis points along the edge that leaves it.
             float edgeAngle = ((i + 1) % 4) * 90;

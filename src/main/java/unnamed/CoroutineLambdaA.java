@@ -115,7 +115,7 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
                     continue;
                   }
                 }
-                current = vs.j(stack);
+                current = DelegatableNodeKt.pop(stack);
               }
             }
           }

@@ -74,7 +74,7 @@ public final class LayoutNodeState {
             layoutNodeState.lookaheadPlaced = true;
             // An outermost lookahead root flags the regular pass for layout and alignment; any
             // other node flags it for remeasure.
-            if (CornerTreatment.isOutermostLookaheadRoot(owner)) {
+            if (LayoutNodeHelpers.isOutermostLookaheadRoot(owner)) {
                 MeasurePassDelegate passDelegate = layoutNodeState.measurePassDelegate;
                 passDelegate.layoutPending = true;
                 passDelegate.layoutPendingForAlignment = true;
@@ -222,7 +222,7 @@ public final class LayoutNodeState {
         lookaheadDelegate.cachedParentData = lookahead2.coordinator.getParentData();
         // An outermost lookahead root asks its parent for a regular remeasure; any other node asks
         // for a lookahead remeasure.
-        if (CornerTreatment.isOutermostLookaheadRoot(layoutNode)) {
+        if (LayoutNodeHelpers.isOutermostLookaheadRoot(layoutNode)) {
             LayoutTreeNode parent2 = layoutNode.getParent();
             if (parent2 != null) {
                 LayoutTreeNode.requestRemeasureDefault(parent2, false, 7);

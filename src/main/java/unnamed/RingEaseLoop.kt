@@ -38,7 +38,7 @@ class RingEaseLoop(
             // Easing runs until target and current are within 0.6px. The per-frame counters above
             // restart with each settle cycle.
             while (!(abs(state.target - state.current) < 0.6f)) {
-                val nowFrameNanos = (vs.w(coroutineContext).c { it } as Number).toLong()
+                val nowFrameNanos = coroutineContext.monotonicFrameClock.withFrameNanos { it }
                 // The first frame has no previous timestamp, so it assumes a 16ms frame.
                 val dtMs = if (lastFrameNanos < 0L) {
                     16f

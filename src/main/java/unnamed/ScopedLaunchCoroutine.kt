@@ -14,7 +14,7 @@ private suspend fun scopedLaunch(
             scope,
             DragGestureBlock(
                 LazyInitializer(10),
-                CornerTreatment(3).apply { this.scope = ZoomUiActions(0).apply { this.scope = flow } },
+                LayoutNodeHelpers(3).apply { this.scope = ZoomUiActions(0).apply { this.scope = flow } },
                 Transform(7).apply { this.scope = flow },
                 SuspendStep(1).apply { this.scope = flow },
                 Resettable(7).apply { this.scope = SuspendStep(0).apply { this.scope = flow } },

@@ -22,7 +22,7 @@ public final class SizedContentFactory implements ContentFactory {
         content.sizeSource = source;
         content.size = 9205357640488583168L;
         // Converts the packed color into an ARGB int for the layer.
-        int argb = ip0.R(color);
+        int argb = ColorKt.toArgb(color);
         TintLayer layer = new TintLayer();
         layer.context = context;
         layer.color = argb;
@@ -69,8 +69,8 @@ public final class SizedContentFactory implements ContentFactory {
         if (!Intrinsics.areEqual(this.context, other.context) || !Intrinsics.areEqual(this.sizeSource, other.sizeSource)) {
             return false;
         }
-        // Colors compare through ColorKt.d rather than as raw longs.
-        if (!ColorKt.d(this.color, other.color)) {
+        // Colors compare through ColorKt.colorEquals rather than as raw longs.
+        if (!ColorKt.colorEquals(this.color, other.color)) {
             return false;
         }
         // key must be non-null. hashCode also dereferences key, sizeSource and context, so any

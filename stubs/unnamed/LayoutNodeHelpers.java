@@ -1,11 +1,11 @@
 // Stand-in for Compose UI node helpers, merged with a kind-selected lambda class (scope).
 package unnamed;
 
-public class CornerTreatment {
+public class LayoutNodeHelpers {
     public final int kind;
     public Object scope;
 
-    public CornerTreatment(int kind) {
+    public LayoutNodeHelpers(int kind) {
         this.kind = kind;
     }
 

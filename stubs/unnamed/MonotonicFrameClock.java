@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime: MonotonicFrameClock (type only).
-package unnamed;
-
-public interface MonotonicFrameClock {
-}
