@@ -5,9 +5,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class ComposeUtils {
-    /** The view tag of the ViewModelStoreOwner (androidx view_tree_view_model_store_owner). */
-    public static final int VIEW_MODEL_STORE_OWNER_TAG = 2131296738;
-
     /** Modifier elements need no composition-local resolution here: the modifier as it is. */
     public static UiModifier materializeModifier(Object composer, Modifier modifier) {
         return ModifierCompanion.INSTANCE.then(modifier);
@@ -23,7 +20,7 @@ public final class ComposeUtils {
 
     public static Object findViewModelStoreOwner(View view) {
         for (View v = view; v != null; ) {
-            Object owner = v.getTag(VIEW_MODEL_STORE_OWNER_TAG);
+            Object owner = v.getTag(R.id.view_tree_view_model_store_owner);
             if (owner != null) return owner;
             ViewParent parent = v.getParent();
             v = parent instanceof View ? (View) parent : null;

@@ -75,7 +75,7 @@ public class AccessibilityDelegateCompat {
     }
 
     public boolean performAccessibilityAction(View host, int action, Bundle args) {
-        List<AccessibilityActionWrapper> actionList = (List<AccessibilityActionWrapper>) host.getTag(2131296675);
+        List<AccessibilityActionWrapper> actionList = (List<AccessibilityActionWrapper>) host.getTag(R.id.tag_accessibility_actions);
         if (actionList == null) {
             // A view with no action tag is treated as having no actions.
             actionList = Collections.EMPTY_LIST;
@@ -87,10 +87,10 @@ public class AccessibilityDelegateCompat {
         boolean handled = delegate.performAccessibilityAction(host, action, args);
         // The clickable-span fallback runs only if the delegate did not handle the action, the
         // action id matches, and arguments were supplied.
-        if (!handled && action == 2131296271 && args != null) {
+        if (!handled && action == R.id.accessibility_action_clickable_span && args != null) {
             // A missing id reads as -1, which finds no entry in the span map.
             int spanId = args.getInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", -1);
-            SparseArray<WeakReference<ClickableSpan>> tagValue = (SparseArray<WeakReference<ClickableSpan>>) host.getTag(2131296676);
+            SparseArray<WeakReference<ClickableSpan>> tagValue = (SparseArray<WeakReference<ClickableSpan>>) host.getTag(R.id.tag_accessibility_clickable_spans);
             if (tagValue != null) {
                 WeakReference<ClickableSpan> ref = tagValue.get(spanId);
                 if (ref != null) {

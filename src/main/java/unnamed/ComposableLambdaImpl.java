@@ -84,7 +84,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                         Object schedulerSlot = composer.nextSlot();
                         if (viewChanged || schedulerSlot == empty) {
                             // 同一 View 上复用已挂在 tag 上的调度器
-                            Object tag = view.getTag(2131296370);
+                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                             PrefetchScheduler tagged;
                             if (tag instanceof PrefetchScheduler) {
                                 tagged = (PrefetchScheduler) tag;
@@ -114,7 +114,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                                     frameScheduler.attached = true;
                                 }
                                 VarHandle.storeStoreFence();
-                                view.setTag(2131296370, tagged);
+                                view.setTag(R.id.compose_prefetch_scheduler, tagged);
                             }
                             schedulerSlot = tagged;
                             composer.updateSlot(schedulerSlot);

@@ -37,7 +37,7 @@ public final class ContentLambda2 implements TriFunction {
                 // 16, 16 & 0x11 = 16, so it is false; for flags 17 it is 17, so it is true. When
                 // shouldRun returns false, the body is replaced by skipRest, as in every case.
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    String title = StringResolver.resolve(2131755425, composer);
+                    String title = StringResolver.resolve(R.string.accent_color_title, composer);
                     UiNodes.text(title, Paddings.padSides(modifier, 24.0F, 16.0F, 0.0F, 4.0F, 4),
                             ((ThemeColors) composer.read(ThemeLocals.colors)).contentColor(), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 48, 0, 262136);
@@ -345,7 +345,7 @@ public final class ContentLambda2 implements TriFunction {
                     // Two fixed rows, for state values 0 and 1, paired with FixedPickAction 0 and
                     // 1. Each block finds its cached action by call position, so the blocks must
                     // stay in this order and must not become conditional.
-                    String firstLabel = StringResolver.resolve(2131755442, composer);
+                    String firstLabel = StringResolver.resolve(R.string.glass_style_blur, composer);
                     boolean firstSelected = ((Number) state.getValue()).intValue() == 0;
                     boolean firstChanged = composer.changed(state) | composer.changedInstance(actionScope)
                             | composer.changed(onSelected);
@@ -359,7 +359,7 @@ public final class ContentLambda2 implements TriFunction {
                         composer.remember(firstRemembered);
                     }
                     OptionRows.radioItem(firstLabel, firstSelected, (Action) firstRemembered, null, composer, 0, 32760);
-                    String secondLabel = StringResolver.resolve(2131755443, composer);
+                    String secondLabel = StringResolver.resolve(R.string.glass_style_lens, composer);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     boolean secondChanged = composer.changed(state) | composer.changedInstance(actionScope)
                             | composer.changed(onSelected);
@@ -466,7 +466,7 @@ public final class ContentLambda2 implements TriFunction {
                     UiNodes.update(composer, NodeOps.setModifier, materialized);
                     // Three fixed rows, for state values 0, 1 and 2, paired with FixedPickAction
                     // 2, 3 and 4, and kept in call order like case 7.
-                    String firstLabel = StringResolver.resolve(2131755393, composer);
+                    String firstLabel = StringResolver.resolve(R.string.theme_mode_system, composer);
                     boolean firstSelected = ((Number) state.getValue()).intValue() == 0;
                     boolean firstChanged = composer.changed(state) | composer.changedInstance(actionScope)
                             | composer.changed(onSelected);
@@ -480,7 +480,7 @@ public final class ContentLambda2 implements TriFunction {
                         composer.remember(firstRemembered);
                     }
                     OptionRows.radioItem(firstLabel, firstSelected, (Action) firstRemembered, null, composer, 0, 32760);
-                    String secondLabel = StringResolver.resolve(2131755395, composer);
+                    String secondLabel = StringResolver.resolve(R.string.theme_mode_light, composer);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     boolean secondChanged = composer.changed(state) | composer.changedInstance(actionScope)
                             | composer.changed(onSelected);
@@ -494,7 +494,7 @@ public final class ContentLambda2 implements TriFunction {
                         composer.remember(secondRemembered);
                     }
                     OptionRows.radioItem(secondLabel, secondSelected, (Action) secondRemembered, null, composer, 0, 32760);
-                    String thirdLabel = StringResolver.resolve(2131755396, composer);
+                    String thirdLabel = StringResolver.resolve(R.string.theme_mode_dark, composer);
                     boolean thirdSelected = ((Number) state.getValue()).intValue() == 2;
                     boolean thirdChanged = composer.changed(state) | composer.changedInstance(actionScope)
                             | composer.changed(onSelected);
@@ -553,7 +553,7 @@ public final class ContentLambda2 implements TriFunction {
                         composer.remember(rememberedSetter);
                     }
                     TextFields.outlined(value, (ValueHandler) rememberedSetter, Sizing.fillWidth(modifier, 1.0F), 0L, null,
-                            0.0F, StringResolver.resolve(2131755083, composer), false, null, null, null, 0, 0, null,
+                            0.0F, StringResolver.resolve(R.string.app_search_label, composer), false, null, null, null, 0, 0, null,
                             null, null, composer, 432);
                     WeightElement weight = new WeightElement(1.0F, true);
                     // The items action is rebuilt when the list instance or the pick handler

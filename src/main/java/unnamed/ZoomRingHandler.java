@@ -60,7 +60,7 @@ public final class ZoomRingHandler implements BottomBarContent {
                                 ContentResolver contentResolver = context.getContentResolver();
                                 c.deadband = Settings.Global.getFloat(contentResolver, "hzr_deadband", c.deadband);
                                 c.backlash = Settings.Global.getFloat(contentResolver, "hzr_backlash", c.backlash);
-                                c.backlashK = Settings.Global.getFloat(contentResolver, "hzr_backlash_k", c.backlashK * (float) 1000) / 1000.0f;
+                                c.backlashK = Settings.Global.getFloat(contentResolver, "hzr_backlash_k", c.backlashK * 1000f) / 1000f;
                                 c.backlashCap = Settings.Global.getFloat(contentResolver, "hzr_backlash_cap", c.backlashCap);
                                 c.maxJump = Settings.Global.getFloat(contentResolver, "hzr_max_jump", c.maxJump);
                                 c.reverseSamples = Settings.Global.getInt(contentResolver, "hzr_reverse_samples", c.reverseSamples);

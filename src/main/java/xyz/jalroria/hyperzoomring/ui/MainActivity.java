@@ -25,6 +25,7 @@ import unnamed.ErrorReporter;
 import unnamed.HookConfig;
 import unnamed.LayoutHolder;
 import unnamed.PackageNameUtils;
+import unnamed.R;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeSavedState;
 
@@ -152,13 +153,13 @@ public final class MainActivity extends BaseActivity {
             // Register this activity as the view-tree owners of the decor view where none is set.
             View hostDecorView = getWindow().getDecorView();
             if (ViewTreeLifecycle.findLifecycleOwner(hostDecorView) == null) {
-                hostDecorView.setTag(2131296734, this);
+                hostDecorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             if (ComposeUtils.findViewModelStoreOwner(hostDecorView) == null) {
-                hostDecorView.setTag(2131296738, this);
+                hostDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeSavedState.findSavedStateRegistryOwner(hostDecorView) == null) {
-                hostDecorView.setTag(2131296737, this);
+                hostDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // The match-parent layout lets the host view fill the whole content frame.
             setContentView(hostView, LayoutHolder.matchParent);
