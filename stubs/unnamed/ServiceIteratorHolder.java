@@ -5,17 +5,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+
 public class ServiceIteratorHolder implements Iterable {
     public final int kind;
     public Iterator iterator;
-    public final List<ValuePair> elements = new ArrayList<>();
+    public final List<Pair> elements = new ArrayList<>();
 
     public ServiceIteratorHolder(int kind) {
         this.kind = kind;
     }
 
     public void add(Object value, String name) {
-        elements.add(new ValuePair(name, value));
+        elements.add(new Pair(name, value));
     }
 
     public Iterator iterator() {

@@ -26,6 +26,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import top.yukonga.miuix.kmp.blur.LayerBackdrop;
 import xyz.jalroria.hyperzoomring.ui.MainActivity;
 
+import kotlin.Pair;
+
 /**
  * The composables of the settings app, run by the composer as content(composer, changed).
  * Kind 0 is the root: theme locals, the glass top bar, the page of the selected tab, the five-tab
@@ -236,17 +238,17 @@ public final class ActivityState implements BiAction {
         FloatStateHolder query = state(c, "");
         FloatStateHolder packages = state(c, p.getString("seek_packages", ""));
         List<String> chosen = HookConfig.packages((String) packages.getValue());
-        List<ValuePair> apps = new ArrayList<>();
-        for (ValuePair app : apps(c, activity, (String) query.getValue())) {
-            boolean on = chosen.contains((String) app.first);
-            apps.add(new ValuePair(app.first, (on ? "✓ " : "") + app.second));
+        List<Pair> apps = new ArrayList<>();
+        for (Pair app : apps(c, activity, (String) query.getValue())) {
+            boolean on = chosen.contains((String) app.getFirst());
+            apps.add(new Pair(app.getFirst(), (on ? "✓ " : "") + app.getSecond()));
         }
         c.emitText(StringResolver.resolve(R.string.title_seek_apps, c), null);
         ContentLambda2 picker = new ContentLambda2(10);
         picker.state = query;
         picker.scope = apps;
         picker.callbacks = (Transform) item -> {
-            String pkg = (String) ((ValuePair) item).first;
+            String pkg = (String) ((Pair) item).getFirst();
             if (!chosen.remove(pkg)) chosen.add(pkg);
             String value = String.join(",", chosen);
             save(activity, "seek_packages", value);
@@ -262,27 +264,27 @@ public final class ActivityState implements BiAction {
      * in the composition, not again on each pass (each keystroke of the query).
      */
     @SuppressWarnings("unchecked")
-    public static List<ValuePair> apps(ComposerImpl c, Context context, String query) {
+    public static List<Pair> apps(ComposerImpl c, Context context, String query) {
         c.startReplaceGroup(KEY - 1);
-        List<ValuePair> all = (List<ValuePair>) remember(c, () -> {
+        List<Pair> all = (List<Pair>) remember(c, () -> {
             PackageManager pm = context.getPackageManager();
-            List<ValuePair> found = new ArrayList<>();
+            List<Pair> found = new ArrayList<>();
             for (ResolveInfo info : pm.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
-                found.add(new ValuePair(info.activityInfo.packageName, String.valueOf(info.loadLabel(pm))));
+                found.add(new Pair(info.activityInfo.packageName, String.valueOf(info.loadLabel(pm))));
             }
             return found;
         });
         c.endReplaceGroup();
-        List<ValuePair> out = new ArrayList<>();
+        List<Pair> out = new ArrayList<>();
         Set<Object> seen = new HashSet<>();
         String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
-        for (ValuePair app : all) {
-            if ((((String) app.second).toLowerCase(Locale.ROOT).contains(q) || ((String) app.first).toLowerCase(Locale.ROOT).contains(q))
-                    && seen.add(app.first)) {
+        for (Pair app : all) {
+            if ((((String) app.getSecond()).toLowerCase(Locale.ROOT).contains(q) || ((String) app.getFirst()).toLowerCase(Locale.ROOT).contains(q))
+                    && seen.add(app.getFirst())) {
                 out.add(app);
             }
         }
-        out.sort((a, b) -> String.valueOf(a.second).compareToIgnoreCase(String.valueOf(b.second)));
+        out.sort((a, b) -> String.valueOf(a.getSecond()).compareToIgnoreCase(String.valueOf(b.getSecond())));
         return out;
     }
 

@@ -10,6 +10,7 @@ import android.util.Log;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -46,15 +47,15 @@ public final class ConfigBridge {
             String key = e.getKey();
             Object v = e.getValue();
             if (TextChecks.isBlank(key)) continue;
-            ValuePair tv;
-            if (v instanceof String) tv = new ValuePair('s', v);
-            else if (v instanceof Integer) tv = new ValuePair('i', String.valueOf(((Number) v).intValue()));
-            else if (v instanceof Long) tv = new ValuePair('l', String.valueOf(((Number) v).longValue()));
-            else if (v instanceof Float) tv = new ValuePair('f', String.valueOf(((Number) v).floatValue()));
-            else if (v instanceof Boolean) tv = new ValuePair('b', String.valueOf(((Boolean) v).booleanValue()));
+            Pair tv;
+            if (v instanceof String) tv = new Pair('s', v);
+            else if (v instanceof Integer) tv = new Pair('i', String.valueOf(((Number) v).intValue()));
+            else if (v instanceof Long) tv = new Pair('l', String.valueOf(((Number) v).longValue()));
+            else if (v instanceof Float) tv = new Pair('f', String.valueOf(((Number) v).floatValue()));
+            else if (v instanceof Boolean) tv = new Pair('b', String.valueOf(((Boolean) v).booleanValue()));
             else continue;
-            char type = (Character) tv.first;
-            String vs = (String) tv.second;
+            char type = (Character) tv.getFirst();
+            String vs = (String) tv.getSecond();
             if (sb.length() > 0) sb.append('\n');
             sb.append(type).append('\t').append(key).append('\t');
             if (TextChecks.indexOf(vs, '\n', 0, 6) >= 0 || TextChecks.indexOf(vs, '\t', 0, 6) >= 0) {

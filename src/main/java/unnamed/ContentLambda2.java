@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -221,9 +222,9 @@ public final class ContentLambda2 implements TriFunction {
                     composer.startGroup(1524983412);
                     // One radio row is made per pair, with first as the stored code and second as
                     // the shown label. With an empty list, only the empty group is emitted.
-                    for (ValuePair option : (List<ValuePair>) OptionSource.options(composer)) {
-                        String code = (String) option.first;
-                        String label = (String) option.second;
+                    for (Pair option : (List<Pair>) OptionSource.options(composer)) {
+                        String code = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // Here the state must hold a String, compared to the code with
                         // UiHelpers.same.
                         boolean selected = UiHelpers.same((String) state.getValue(), code);

@@ -9,6 +9,8 @@ import java.util.List;
 
 import top.yukonga.miuix.kmp.blur.LayerBackdrop;
 
+import kotlin.Pair;
+
 /**
  * A list item of the action bindings page (ZoomRingHandler variant 0) as a composable lambda
  * (item scope, composer, changed flags) that keeps the page's Context. Kind 1 is the page's
@@ -180,7 +182,7 @@ public final class ContextLambda implements TriFunction {
         picker.scope = ActivityState.apps(c, StringResolver.context(c), (String) query.getValue());
         picker.callbacks = (Transform) item -> {
             query.setValue("");
-            done.picked((String) ((ValuePair) item).first);
+            done.picked((String) ((Pair) item).getFirst());
             return kotlin.Unit.INSTANCE;
         };
         picker.invoke(null, c, 0);

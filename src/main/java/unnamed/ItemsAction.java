@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
  * Content of the list picker's lazy list (kind 1): one clickable row per item; a click hands the
- * item to the callback. A ValuePair item shows its second part, anything else its text.
+ * item to the callback. A Pair item shows its second part, anything else its text.
  */
 public final class ItemsAction implements Transform {
     public List items;
@@ -18,7 +19,7 @@ public final class ItemsAction implements Transform {
     }
 
     public static String labelOf(Object item) {
-        return item instanceof ValuePair ? String.valueOf(((ValuePair) item).second) : String.valueOf(item);
+        return item instanceof Pair ? String.valueOf(((Pair) item).getSecond()) : String.valueOf(item);
     }
 
     @Override

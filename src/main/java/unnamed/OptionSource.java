@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * The language options: (code, label) pairs. The empty code is the system default, labelled from
  * the strings; any other code is a BCP 47 tag as read by Locale.forLanguageTag, one per strings
@@ -12,10 +14,10 @@ public final class OptionSource {
     public static final String[][] LANGUAGES = {
             {"", null}, {"en", "English"}, {"zh-CN", "简体中文"}};
 
-    public static List<ValuePair> options(Object composer) {
-        List<ValuePair> list = new ArrayList<>();
+    public static List<Pair> options(Object composer) {
+        List<Pair> list = new ArrayList<>();
         for (String[] language : LANGUAGES) {
-            list.add(new ValuePair(language[0], language[1] != null ? language[1]
+            list.add(new Pair(language[0], language[1] != null ? language[1]
                     : StringResolver.resolve(R.string.language_system, composer)));
         }
         return list;

@@ -14,13 +14,16 @@ import android.widget.TextView;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Static helpers for a one-line hint overlay. UI work is posted to the handler from mainHandler,
  * and while suppressed is set nothing is posted.
  */
 public abstract class OverlayHints {
 
-    public static final SyncLazy mainHandler = new SyncLazy(new LazyInitializer(7));
+    public static final Lazy mainHandler = LazyKt.lazy(new LazyInitializer(7));
 
     /**
      * This is 2.5 until createHintView reads a positive display density. Later views reuse
