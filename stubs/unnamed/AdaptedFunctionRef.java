@@ -1,7 +1,9 @@
 // Stand-in for Kotlin stdlib: kotlin.jvm.internal.AdaptedFunctionReference.
 package unnamed;
 
-public abstract class AdaptedFunctionRef implements FunctionType {
+import kotlin.Function;
+
+public abstract class AdaptedFunctionRef implements Function<Object> {
     public final int arity;
     public final Class owner;
     public final String name;

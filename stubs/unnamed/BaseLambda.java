@@ -1,7 +1,9 @@
 // Stand-in for Kotlin stdlib: kotlin.jvm.internal.Lambda.
 package unnamed;
 
-public abstract class BaseLambda implements FunctionType {
+import kotlin.Function;
+
+public abstract class BaseLambda implements Function<Object> {
     public final int arity;
 
     public BaseLambda(int arity) {

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Top of the one composer chain (ComposerImpl <- ComposeContextImpl <- ComposerContext <- ComposerEngine <-
  * DefaultComposer <- ComposerHandleImpl <- UiComposerImpl); only UiComposerImpl is instantiated. Nothing is
@@ -528,7 +530,7 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerHandle, UiCo
         switch (a.length) {
             case 0:
                 if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
-                if (fn instanceof NullaryFunction) return ((NullaryFunction) fn).invoke();
+                if (fn instanceof Function0) return ((Function0) fn).invoke();
                 if (fn instanceof Runnable) { ((Runnable) fn).run(); return kotlin.Unit.INSTANCE; }
                 break;
             case 1:

@@ -4,6 +4,8 @@ package unnamed;
 import top.yukonga.miuix.kmp.blur.Backdrop;
 import top.yukonga.miuix.kmp.blur.BackdropEffectScope;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LayersIconProvider {
     public static ImageVector layers;
 
@@ -36,14 +38,14 @@ public final class LayersIconProvider {
     }
 
     /** The blurred layer: a node with its backdrop and the content the provider gives. */
-    public static void drawBlurredLayer(boolean plainStyle, ValueProvider content, Backdrop backdrop, boolean enabled,
+    public static void drawBlurredLayer(boolean plainStyle, Function0 content, Backdrop backdrop, boolean enabled,
             Modifier modifier, Object composer, int changed) {
         ComposerImpl.Node node = ((ComposerImpl) composer).emit("BlurredLayer", modifier, null);
         UiNodes.setModifier(node, modifier);
         node.set("plain", plainStyle);
         node.set("backdrop", backdrop);
         node.set("enabled", enabled);
-        node.set("content", content.get());
+        node.set("content", content.invoke());
     }
 
     public static long centerOf(PaintScope scope) {

@@ -1,5 +1,7 @@
 // Stand-in for Jetpack Compose UI: ComposeUiNode.Constructor (the factory handed to createNode).
 package unnamed;
 
-public interface NodeConstructor extends Thunk {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0 {
 }

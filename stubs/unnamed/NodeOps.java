@@ -14,7 +14,7 @@ public final class NodeOps {
     /** The layout node factory; the node's kind comes from its measure policy (Row, Column, Box). */
     public static final class Layout implements NodeConstructor {
         @Override
-        public Object execute() {
+        public Object invoke() {
             return new ComposerImpl.Node("Layout");
         }
     }

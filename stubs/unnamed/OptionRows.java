@@ -4,9 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OptionRows {
     /** A clickable row with a label and a checked mark; clicking it runs onClick. */
-    public static void radioItem(String label, boolean selected, Action onClick, Modifier modifier, Object composer,
+    public static void radioItem(String label, boolean selected, Function0 onClick, Modifier modifier, Object composer,
             int changed, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1);
@@ -34,7 +36,7 @@ public final class OptionRows {
     }
 
     /** One clickable text row of a list. */
-    public static void textItem(String text, Action onClick, Object composer) {
+    public static void textItem(String text, Function0 onClick, Object composer) {
         ComposerImpl.Node row = UiNodes.open(composer, "ListItem", UiHelpers.clickable(ModifierCompanion.INSTANCE, true, null, null, null, onClick, 0));
         UiNodes.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         UiNodes.close(composer);

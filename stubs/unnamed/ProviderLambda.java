@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: a () -> item provider lambda (returns source).
 package unnamed;
 
-public class ProviderLambda implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public class ProviderLambda implements Function0 {
     public final int kind;
     public Object source;
 
@@ -9,7 +11,7 @@ public class ProviderLambda implements Thunk {
         this.kind = kind;
     }
 
-    public Object execute() {
+    public Object invoke() {
         return source;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public interface StateRegistry {
-    MatchHolder register(String key, ValueProvider provider);
+    MatchHolder register(String key, Function0 provider);
 
     boolean isValid(Object value);
 

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin stdlib: kotlin.coroutines.jvm.internal.SuspendLambda (see ResumableBase for the chain).
 package unnamed;
 
-public abstract class SuspendLambda extends ResumableBase implements FunctionType {
+import kotlin.Function;
+
+public abstract class SuspendLambda extends ResumableBase implements Function<Object> {
     public final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

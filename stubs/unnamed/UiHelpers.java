@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiHelpers {
     public static final Object top = "Top";
 
@@ -25,16 +27,16 @@ public final class UiHelpers {
 
     /** Modifier.clickable (the $default form: mask bit 0 set means enabled took its default, true). */
     public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Object role,
-            Object interactionSource, Action onClick, int mask) {
+            Object interactionSource, Function0 onClick, int mask) {
         return modifier.then(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
     /** The clickable element: a node carrying it gets onClick as its click action. */
     public static final class Clickable implements UiModifier {
         public final boolean enabled;
-        public final Action onClick;
+        public final Function0 onClick;
 
-        public Clickable(boolean enabled, Action onClick) {
+        public Clickable(boolean enabled, Function0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin stdlib: Function1 under this name (super-interface of Transform).
 package unnamed;
 
-public interface ValueHandler extends FunctionType {
+import kotlin.Function;
+
+public interface ValueHandler extends Function<Object> {
     Object invoke(Object value);
 }

@@ -27,6 +27,7 @@ import top.yukonga.miuix.kmp.blur.LayerBackdrop;
 import xyz.jalroria.hyperzoomring.ui.MainActivity;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The composables of the settings app, run by the composer as content(composer, changed).
@@ -82,21 +83,21 @@ public final class ActivityState implements BiAction {
     }
 
     /** A remembered value of this group, made on the first pass. */
-    static Object remember(ComposerImpl c, Thunk init) {
+    static Object remember(ComposerImpl c, Function0 init) {
         Object v = c.rememberedValue();
         if (v == ComposerSlots.EMPTY) {
-            v = init.execute();
+            v = init.invoke();
             c.updateRememberedValue(v);
         }
         return v;
     }
 
     /** Like remember, and made again when key differs from the one of the last pass. */
-    static Object remember(ComposerImpl c, Object key, Thunk init) {
+    static Object remember(ComposerImpl c, Object key, Function0 init) {
         boolean changed = c.changed(key);
         Object v = c.rememberedValue();
         if (changed || v == ComposerSlots.EMPTY) {
-            v = init.execute();
+            v = init.invoke();
             c.updateRememberedValue(v);
         }
         return v;
@@ -151,7 +152,7 @@ public final class ActivityState implements BiAction {
             colors.background = ColorValue.fromArgb(0xFF000000);
             colors.onBackground = colors.onSurface = ColorValue.fromArgb(0xFFFFFFFF);
         }
-        BlurBarComposables.BarContent("", scroll, false, (Thunk) () -> kotlin.Unit.INSTANCE, (LayerBackdrop) backdrop.getValue(),
+        BlurBarComposables.BarContent("", scroll, false, (Function0) () -> kotlin.Unit.INSTANCE, (LayerBackdrop) backdrop.getValue(),
                 ModifierCompanion.INSTANCE, false, CoroutineHelpers.blurRadius, (TriFunction) (a, b, d) -> kotlin.Unit.INSTANCE, c, 0);
         BlurBarComposables.TitleText(StringResolver.resolve(R.string.app_name, c), 0f, c, 0);
         ActivityState page = new ActivityState(tab.getIntValue() + 1);
@@ -183,7 +184,7 @@ public final class ActivityState implements BiAction {
     }
 
     /** Runs a ContentLambda2 card whose picks go to state and are saved under key by onPicked. */
-    static void card(ComposerImpl c, int title, int caseId, MutableValue state, String key, Thunk onPicked) {
+    static void card(ComposerImpl c, int title, int caseId, MutableValue state, String key, Function0 onPicked) {
         if (title != 0) c.emitText(StringResolver.resolve(title, c), null);
         ContentLambda2 card = new ContentLambda2(caseId);
         card.state = state;
@@ -332,7 +333,7 @@ public final class ActivityState implements BiAction {
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        OptionRows.textItem(StringResolver.resolve(R.string.status_refresh, c), (Thunk) () -> {
+        OptionRows.textItem(StringResolver.resolve(R.string.status_refresh, c), (Function0) () -> {
             for (Object p : new Object[] {probe(report, 2), probe(legacy, 1), probe(snapshot, 3)}) Launcher.launch(ContextScope.of(null), null, p, 0);
             return kotlin.Unit.INSTANCE;
         }, c);

@@ -3,10 +3,12 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AtomicLazy implements LazyValue, Serializable {
     // The updater finds the value field by its name "e".
     public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "e");
-    public volatile Initializer initializer;
+    public volatile Function0 initializer;
     public volatile Object e;
 
     @Override
@@ -17,9 +19,9 @@ public final class AtomicLazy implements LazyValue, Serializable {
         if (obj != notInitialized) {
             return obj;
         }
-        Initializer initializer = this.initializer;
+        Function0 initializer = this.initializer;
         if (initializer != null) {
-            Object create = initializer.create();
+            Object create = initializer.invoke();
             // Several threads may run create at the same time, but only the first compareAndSet
             // publishes its value. Only that winner clears initializer.
             if (UPDATER.compareAndSet(this, notInitialized, create)) {

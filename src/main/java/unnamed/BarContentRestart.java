@@ -3,6 +3,7 @@ package unnamed;
 import top.yukonga.miuix.kmp.blur.Backdrop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of BlurBarComposables.BarContent: composes it again with the stored arguments.
@@ -11,7 +12,7 @@ public final class BarContentRestart implements BiAction {
     public String title;
     public ScrollBehavior shape;
     public boolean enabled;
-    public NullaryFunction style;
+    public Function0 style;
     public Backdrop backdrop;
     public Modifier modifier;
     public boolean collapsed;

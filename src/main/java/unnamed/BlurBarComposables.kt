@@ -114,7 +114,7 @@ object BlurBarComposables {
                     shapeProvider = lambda
                     composerImpl.updateRememberedValue(shapeProvider)
                 }
-                val shapeBlock = shapeProvider as NullaryFunction
+                val shapeBlock = shapeProvider as () -> Any?
                 // Only a slot that reports "different" counts here: 2048 for blurRadius, 16384 for
                 // cornerRadius. Either one rebuilds the effects lambda.
                 val effectsChanged = (dirty1 and 0x1c00) == 2048 || (0xe000 and dirty1) == 16384
@@ -212,7 +212,7 @@ object BlurBarComposables {
         title: String,
         shape: ScrollBehavior,
         enabled: Boolean,
-        style: NullaryFunction,
+        style: () -> Any?,
         backdrop: Backdrop?,
         modifier: Modifier,
         collapsed: Boolean,
@@ -314,7 +314,7 @@ object BlurBarComposables {
                     shapeProvider = StaticLambdas(23)
                     composerImpl.updateRememberedValue(shapeProvider)
                 }
-                val shapeBlock = shapeProvider as NullaryFunction
+                val shapeBlock = shapeProvider as () -> Any?
                 val progressChanged = (dirty and 0x1c00000) == 8388608
                 var effects: Any? = composerImpl.rememberedValue()
                 if (progressChanged || effects === emptyValue) {

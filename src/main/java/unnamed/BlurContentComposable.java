@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BlurContentComposable implements ComposeFunction {
 
@@ -11,7 +12,7 @@ public final class BlurContentComposable implements ComposeFunction {
         boolean booleanValue = flag;
         Modifier modifier = (Modifier) obj3;
         TriFunction content = (TriFunction) obj4;
-        Initializer style = (Initializer) obj5;
+        Function0 style = (Function0) obj5;
         int intValue = changed;
         var unitObject = Unit.INSTANCE;
         // Each parameter owns a bit pair in changed. When the caller leaves a pair at zero, the

@@ -5,6 +5,7 @@ import java.lang.invoke.VarHandle;
 import top.yukonga.miuix.kmp.blur.Backdrop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BlurredContent implements TriFunction {
     public MutableValue backdropState;
@@ -40,7 +41,7 @@ public final class BlurredContent implements TriFunction {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(remembered);
                 }
-                LayersIconProvider.drawBlurredLayer(plainStyle, (ValueProvider) remembered, (Backdrop) this.backdropState.getValue(), this.enabled, null, composerImpl, 48);
+                LayersIconProvider.drawBlurredLayer(plainStyle, (Function0) remembered, (Backdrop) this.backdropState.getValue(), this.enabled, null, composerImpl, 48);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2106794794);

@@ -7,7 +7,7 @@ package unnamed
 fun BottomSheetPanel(onDismiss: () -> Unit, onConfirm: () -> Unit) {
     val composer = ComposerImpl.current() ?: return
     UiNodes.open(composer, "BottomSheet", ModifierCompanion.INSTANCE)
-    OptionRows.textItem(StringResolver.resolve(android.R.string.cancel, composer), Thunk { onDismiss() }, composer)
-    OptionRows.textItem(StringResolver.resolve(android.R.string.ok, composer), Thunk { onConfirm() }, composer)
+    OptionRows.textItem(StringResolver.resolve(android.R.string.cancel, composer), { onDismiss() }, composer)
+    OptionRows.textItem(StringResolver.resolve(android.R.string.ok, composer), { onConfirm() }, composer)
     UiNodes.close(composer)
 }

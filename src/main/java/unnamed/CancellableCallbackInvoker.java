@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CancellableCallbackInvoker implements Thunk {
+public final class CancellableCallbackInvoker implements Function0 {
     public final int kind;
     public MutableStateHandle callback;
 
@@ -11,7 +12,7 @@ public final class CancellableCallbackInvoker implements Thunk {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Kind 0 confirms, and every other kind cancels. The callback must be set before execute
         // is called.
         switch (kind) {

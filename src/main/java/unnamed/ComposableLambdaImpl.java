@@ -12,6 +12,7 @@ import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 按 {@link #kind} 分发的 {@link TriFunction} 实现，四个槽位保存各分支捕获的值。
@@ -212,7 +213,7 @@ public final class ComposableLambdaImpl implements TriFunction {
             case 2: {
                 BiAction title = (BiAction) this.first;
                 TriFunction contentComposable = (TriFunction) this.third;
-                ValueProvider pressListener = (ValueProvider) this.fourth;
+                Function0 pressListener = (Function0) this.fourth;
                 ContainerScope containerScope = (ContainerScope) i;
                 UiComposerImpl composer3 = (UiComposerImpl) j;
                 int l0 = (Integer) k;

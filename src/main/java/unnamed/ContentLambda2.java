@@ -3,18 +3,20 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several bodies chosen by caseId. Cases 0 to 9 read scope as an ActionScope and
- * callbacks as an Action. Any other caseId falls to the default body, which reads scope as a List
+ * callbacks as a Function0. Any other caseId falls to the default body, which reads scope as a List
  * and callbacks as a ValueHandler. The fields must be set to match the case, or the casts fail.
  */
 public final class ContentLambda2 implements TriFunction {
     public MutableValue state;
     public Object scope;
-    public FunctionType callbacks;
+    public Function callbacks;
     public final int caseId;
 
     public ContentLambda2(int caseId) {
@@ -31,7 +33,7 @@ public final class ContentLambda2 implements TriFunction {
             case 0: {
                 MutableValue state = this.state;
                 ActionScope actionScope = (ActionScope) this.scope;
-                Action onSelected = (Action) callbacks;
+                Function0 onSelected = (Function0) callbacks;
                 ComposeContextImpl composer = (ComposeContextImpl) obj2;
                 int flags = (Integer) obj3;
                 // The second argument is true unless bit 4 is set while bit 0 is clear. For flags
@@ -133,7 +135,7 @@ public final class ContentLambda2 implements TriFunction {
                         }
                         // The click goes to the cached action, which carries this swatch's color
                         // as its index.
-                        UiModifier clickable = UiHelpers.clickable(bordered, false, null, null, null, (Action) remembered, 15);
+                        UiModifier clickable = UiHelpers.clickable(bordered, false, null, null, null, (Function0) remembered, 15);
                         LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.keyHash);
                         LocalValues boxLocals = composer.localMap();
@@ -178,7 +180,7 @@ public final class ContentLambda2 implements TriFunction {
             case 1: {
                 MutableValue state = this.state;
                 ActionScope config = (ActionScope) this.scope;
-                Action onSelected = (Action) callbacks;
+                Function0 onSelected = (Function0) callbacks;
                 ComposeContextImpl composer = (ComposeContextImpl) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -198,7 +200,7 @@ public final class ContentLambda2 implements TriFunction {
             case 2: {
                 MutableValue state = this.state;
                 ActionScope actionScope = (ActionScope) this.scope;
-                Action onSelected = (Action) callbacks;
+                Function0 onSelected = (Function0) callbacks;
                 ComposeContextImpl composer = (ComposeContextImpl) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -242,7 +244,7 @@ public final class ContentLambda2 implements TriFunction {
                             action.state = state;
                             composer.remember(remembered);
                         }
-                        OptionRows.radioItem(label, selected, (Action) remembered, null, composer, 0, 32760);
+                        OptionRows.radioItem(label, selected, (Function0) remembered, null, composer, 0, 32760);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -254,7 +256,7 @@ public final class ContentLambda2 implements TriFunction {
             case 3: {
                 MutableValue state = this.state;
                 ActionScope config = (ActionScope) this.scope;
-                Action onSelected = (Action) callbacks;
+                Function0 onSelected = (Function0) callbacks;
                 ComposeContextImpl composer = (ComposeContextImpl) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -271,7 +273,7 @@ public final class ContentLambda2 implements TriFunction {
             case 4: {
                 MutableValue state = this.state;
                 ActionScope config = (ActionScope) this.scope;
-                Action onSelected = (Action) callbacks;
+                Function0 onSelected = (Function0) callbacks;
                 ComposeContextImpl composer = (ComposeContextImpl) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -288,7 +290,7 @@ public final class ContentLambda2 implements TriFunction {
             case 5: {
                 MutableValue state = this.state;
                 ActionScope config = (ActionScope) this.scope;
-                Action onSelected = (Action) callbacks;
+                Function0 onSelected = (Function0) callbacks;
                 ComposeContextImpl composer = (ComposeContextImpl) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -305,7 +307,7 @@ public final class ContentLambda2 implements TriFunction {
             case 6: {
                 MutableValue state = this.state;
                 ActionScope config = (ActionScope) this.scope;
-                Action onSelected = (Action) callbacks;
+                Function0 onSelected = (Function0) callbacks;
                 ComposeContextImpl composer = (ComposeContextImpl) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -322,7 +324,7 @@ public final class ContentLambda2 implements TriFunction {
             case 7: {
                 MutableValue state = this.state;
                 ActionScope actionScope = (ActionScope) this.scope;
-                Action onSelected = (Action) callbacks;
+                Function0 onSelected = (Function0) callbacks;
                 ComposeContextImpl composer = (ComposeContextImpl) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -359,7 +361,7 @@ public final class ContentLambda2 implements TriFunction {
                         action.state = state;
                         composer.remember(firstRemembered);
                     }
-                    OptionRows.radioItem(firstLabel, firstSelected, (Action) firstRemembered, null, composer, 0, 32760);
+                    OptionRows.radioItem(firstLabel, firstSelected, (Function0) firstRemembered, null, composer, 0, 32760);
                     String secondLabel = StringResolver.resolve(R.string.glass_style_lens, composer);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     boolean secondChanged = composer.changed(state) | composer.changedInstance(actionScope)
@@ -373,7 +375,7 @@ public final class ContentLambda2 implements TriFunction {
                         action.state = state;
                         composer.remember(secondRemembered);
                     }
-                    OptionRows.radioItem(secondLabel, secondSelected, (Action) secondRemembered, null, composer, 0, 32760);
+                    OptionRows.radioItem(secondLabel, secondSelected, (Function0) secondRemembered, null, composer, 0, 32760);
                     composer.endGroup(true);
                 } else {
                     composer.skipRest();
@@ -383,7 +385,7 @@ public final class ContentLambda2 implements TriFunction {
             case 8: {
                 MutableValue state = this.state;
                 ActionScope actionScope = (ActionScope) this.scope;
-                Action onSelected = (Action) callbacks;
+                Function0 onSelected = (Function0) callbacks;
                 ComposeContextImpl composer = (ComposeContextImpl) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -430,7 +432,7 @@ public final class ContentLambda2 implements TriFunction {
                             action.state = state;
                             composer.remember(remembered);
                         }
-                        OptionRows.radioItem(label, selected, (Action) remembered, null, composer, 0, 32760);
+                        OptionRows.radioItem(label, selected, (Function0) remembered, null, composer, 0, 32760);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -444,7 +446,7 @@ public final class ContentLambda2 implements TriFunction {
             case 9: {
                 MutableValue state = this.state;
                 ActionScope actionScope = (ActionScope) this.scope;
-                Action onSelected = (Action) callbacks;
+                Function0 onSelected = (Function0) callbacks;
                 ComposeContextImpl composer = (ComposeContextImpl) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -480,7 +482,7 @@ public final class ContentLambda2 implements TriFunction {
                         action.state = state;
                         composer.remember(firstRemembered);
                     }
-                    OptionRows.radioItem(firstLabel, firstSelected, (Action) firstRemembered, null, composer, 0, 32760);
+                    OptionRows.radioItem(firstLabel, firstSelected, (Function0) firstRemembered, null, composer, 0, 32760);
                     String secondLabel = StringResolver.resolve(R.string.theme_mode_light, composer);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     boolean secondChanged = composer.changed(state) | composer.changedInstance(actionScope)
@@ -494,7 +496,7 @@ public final class ContentLambda2 implements TriFunction {
                         action.state = state;
                         composer.remember(secondRemembered);
                     }
-                    OptionRows.radioItem(secondLabel, secondSelected, (Action) secondRemembered, null, composer, 0, 32760);
+                    OptionRows.radioItem(secondLabel, secondSelected, (Function0) secondRemembered, null, composer, 0, 32760);
                     String thirdLabel = StringResolver.resolve(R.string.theme_mode_dark, composer);
                     boolean thirdSelected = ((Number) state.getValue()).intValue() == 2;
                     boolean thirdChanged = composer.changed(state) | composer.changedInstance(actionScope)
@@ -508,7 +510,7 @@ public final class ContentLambda2 implements TriFunction {
                         action.state = state;
                         composer.remember(thirdRemembered);
                     }
-                    OptionRows.radioItem(thirdLabel, thirdSelected, (Action) thirdRemembered, null, composer, 0, 32760);
+                    OptionRows.radioItem(thirdLabel, thirdSelected, (Function0) thirdRemembered, null, composer, 0, 32760);
                     composer.endGroup(true);
                 } else {
                     composer.skipRest();

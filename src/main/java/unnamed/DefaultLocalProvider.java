@@ -10,12 +10,13 @@ import java.util.LinkedHashMap;
 import top.yukonga.miuix.kmp.blur.RuntimeShaderCacheKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the default value for one of several locals or holders, chosen by kind. Each kind always
  * builds or returns the same kind of value.
  */
-public final class DefaultLocalProvider implements Thunk {
+public final class DefaultLocalProvider implements Function0 {
     public final int kind;
 
     public DefaultLocalProvider(int kind) {
@@ -23,7 +24,7 @@ public final class DefaultLocalProvider implements Thunk {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Cases that read a local before returning a constant do so because reading a static field
         // makes sure its class is initialized first.
         switch (kind) {

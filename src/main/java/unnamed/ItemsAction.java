@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the list picker's lazy list (kind 1): one clickable row per item; a click hands the
@@ -26,7 +27,7 @@ public final class ItemsAction implements Transform {
     public final Object invoke(Object scope) {
         OptionRows.ListScope list = (OptionRows.ListScope) scope;
         for (Object item : items) {
-            Thunk onClick = () -> callback.invoke(item);
+            Function0 onClick = () -> callback.invoke(item);
             TriFunction row = (itemScope, composer, changed) -> {
                 OptionRows.textItem(labelOf(item), onClick, composer);
                 return Unit.INSTANCE;

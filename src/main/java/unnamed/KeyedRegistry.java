@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * 基于 String 键的注册中心。
  * <p>
@@ -33,7 +35,7 @@ public final class KeyedRegistry implements StateRegistry {
      * @return {@link MatchHolder} 句柄；若键为空或仅含空白字符则返回 {@code null}
      */
     @Override
-    public final MatchHolder register(String key, ValueProvider provider) {
+    public final MatchHolder register(String key, Function0 provider) {
         int i = 0;
         int length = key.length();
         while (i < length) {
@@ -42,7 +44,7 @@ public final class KeyedRegistry implements StateRegistry {
                 if (dyn == null) dyn = this.dynamicEntries = new SlotHashMap();
                 Object val = dyn.get(key);
                 if (val == null) dyn.put(key, val = new ArrayList());
-                List<ValueProvider> list = (List<ValueProvider>) val;
+                List<Function0> list = (List<Function0>) val;
                 list.add(provider);
                 MatchHolder match = new MatchHolder(15);
                 match.first = dyn;
@@ -120,9 +122,9 @@ public final class KeyedRegistry implements StateRegistry {
                             if ((word & 0xffL) < 128L) {
                                 int index = (group << 3) + slot;
                                 String key = (String) keys[index];
-                                List<ValueProvider> list = (List<ValueProvider>) values[index];
+                                List<Function0> list = (List<Function0>) values[index];
                                 if (list.size() == 1) {
-                                    Object item = list.get(0).get();
+                                    Object item = list.get(0).invoke();
                                     if (item != null) {
                                         if (!isValid(item)) throw new IllegalStateException(ResultUtils.describe(item).toString());
                                         map.put(key, ValueLists.unwrap(item));
@@ -131,7 +133,7 @@ public final class KeyedRegistry implements StateRegistry {
                                     int size = list.size();
                                     List<Object> res = new ArrayList<>(size);
                                     for (int i = 0; i < size; i++) {
-                                        Object item = list.get(i).get();
+                                        Object item = list.get(i).invoke();
                                         if (item != null && !isValid(item))
                                             throw new IllegalStateException(ResultUtils.describe(item).toString());
                                         res.add(item);

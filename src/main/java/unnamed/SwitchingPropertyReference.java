@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves several property references, chosen by kind.
  */
-public final class SwitchingPropertyReference extends PropertyReferenceBase implements ReadablePropertyRef, Producer {
+public final class SwitchingPropertyReference extends PropertyReferenceBase implements ReadablePropertyRef, Function0 {
     public final int kind;
 
     public SwitchingPropertyReference(int flags, int kind, Class owner, Object receiver, String name, String signature) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three callbacks share these fields; kind decides what owner, progressSource and offsetSource
@@ -51,7 +52,7 @@ public final class TranslationBlock implements Transform {
                 return unitValue;
             }
             default: {
-                Producer visible = (Producer) this.owner;
+                Function0 visible = (Function0) this.owner;
                 boolean mirrored = this.reversed;
                 ImageBitmapRef image = (ImageBitmapRef) this.progressSource;
                 TintFilter tint = (TintFilter) this.offsetSource;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * App statics: the hook's entry state name (stateName, inherited: the one HookEnvironment field) and
  * the ring-preview tuning caches (hzr_ring_px_per_unit, hzr_ring_tau_ms, hzr_ring_max_step, each
@@ -35,7 +37,7 @@ public class ZoomRingUtils extends HookEnvironment {
             for (int i = 0; i < items.size(); i++) {
                 int index = i;
                 ComposerImpl.Node tab = UiNodes.open(c, "Tab", ModifierCompanion.INSTANCE);
-                tab.onClick = (Thunk) () -> ((ItemCallback) onItemClick).invoke(index);
+                tab.onClick = (Function0) () -> ((ItemCallback) onItemClick).invoke(index);
                 tab.set("selected", i == selectedIndex);
                 ((ComposerImpl) c).emitText(((NavItem) items.get(i)).label, null);
                 UiNodes.close(c);

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import unnamed.Backgrounds
 import unnamed.Shape
-import unnamed.Thunk
 import unnamed.UiHelpers
 import unnamed.UiModifier
 
@@ -20,4 +19,4 @@ fun unnamed.Modifier.clickable(
     onClickLabel: String? = null,
     role: Any? = null,
     onClick: () -> Unit,
-): UiModifier = UiHelpers.clickable(this, enabled, onClickLabel, role, interactionSource, Thunk { onClick() }, 0)
+): UiModifier = UiHelpers.clickable(this, enabled, onClickLabel, role, interactionSource, { onClick() }, 0)

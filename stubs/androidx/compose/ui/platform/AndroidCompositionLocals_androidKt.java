@@ -2,11 +2,12 @@
 package androidx.compose.ui.platform;
 
 import unnamed.StaticLocal;
-import unnamed.Thunk;
+
+import kotlin.jvm.functions.Function0;
 
 public final class AndroidCompositionLocals_androidKt {
     static StaticLocal missing(String name) {
-        return new StaticLocal((Thunk) () -> {
+        return new StaticLocal((Function0) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }

@@ -4,7 +4,6 @@ package top.yukonga.miuix.kmp.blur
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import unnamed.Modifier
 import unnamed.Shape
-import unnamed.Thunk
 import unnamed.Transform
 import unnamed.UiModifier
 
@@ -15,7 +14,7 @@ fun Modifier.drawBackdrop(
     highlight: (() -> Any?)? = null,
     onDrawSurface: (DrawScope.() -> Unit)? = null,
 ): UiModifier = DrawBackdropModifierKt.`drawBackdrop_9EtpnBI$default`(
-    this, backdrop, Thunk { shape() }, Transform { effects(it as BackdropEffectScope) },
+    this, backdrop, { shape() }, Transform { effects(it as BackdropEffectScope) },
     highlight?.let { h -> Transform { h() } }, null, null, null,
     onDrawSurface?.let { d -> Transform { d(it as DrawScope) } }, null, 0, false, 0, null,
 )

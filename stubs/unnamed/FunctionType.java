@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: kotlin.Function marker.
-package unnamed;
-
-public interface FunctionType {
-}
