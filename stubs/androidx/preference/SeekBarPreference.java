@@ -1,16 +1,16 @@
-// Stand-in for AndroidX preference: SeekBarPreference (P value, Q min, T tracking, Y updates continuously, V label, w = setValueInternal).
+// Stand-in for AndroidX preference: SeekBarPreference (the value, minimum, touch tracking and value label its seek bar listener uses).
 package androidx.preference;
 
 import android.widget.TextView;
 
 public class SeekBarPreference {
-    public int P;
-    public int Q;
-    public boolean T;
-    public TextView V;
-    public boolean Y;
+    public int mSeekBarValue;
+    public int mMin;
+    public boolean mTrackingTouch;
+    public TextView mSeekBarValueTextView;
+    public boolean mUpdatesContinuously;
 
-    public void w(int value, boolean notifyChanged) {
-        P = value;
+    public void setValueInternal(int value, boolean notifyChanged) {
+        mSeekBarValue = value;
     }
 }

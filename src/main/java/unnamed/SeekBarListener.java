@@ -12,34 +12,34 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         SeekBarPreference preference = this.preference;
-        if (!fromUser || (!preference.Y && preference.T)) {
-            progress += preference.Q;
-            TextView seekBarValueTextView = preference.V;
+        if (!fromUser || (!preference.mUpdatesContinuously && preference.mTrackingTouch)) {
+            progress += preference.mMin;
+            TextView seekBarValueTextView = preference.mSeekBarValueTextView;
             if (seekBarValueTextView != null) {
                 seekBarValueTextView.setText(String.valueOf(progress));
                 return;
             }
             return;
         }
-        int newProgress = seekBar.getProgress() + preference.Q;
-        if (newProgress != preference.P) {
-            preference.w(newProgress, false);
+        int newProgress = seekBar.getProgress() + preference.mMin;
+        if (newProgress != preference.mSeekBarValue) {
+            preference.setValueInternal(newProgress, false);
         }
     }
 
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar) {
-        this.preference.T = true;
+        this.preference.mTrackingTouch = true;
     }
 
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
         SeekBarPreference preference = this.preference;
-        preference.T = false;
-        if (seekBar.getProgress() + preference.Q != preference.P) {
-            int newProgress = seekBar.getProgress() + preference.Q;
-            if (newProgress != preference.P) {
-                preference.w(newProgress, false);
+        preference.mTrackingTouch = false;
+        if (seekBar.getProgress() + preference.mMin != preference.mSeekBarValue) {
+            int newProgress = seekBar.getProgress() + preference.mMin;
+            if (newProgress != preference.mSeekBarValue) {
+                preference.setValueInternal(newProgress, false);
             }
         }
     }
