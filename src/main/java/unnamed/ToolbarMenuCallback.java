@@ -13,15 +13,15 @@ public final class ToolbarMenuCallback implements ItemClickHandler, MenuBuilderC
    public void onCloseMenu(MenuBuilderRef menuBuilderRef) {
       // Contributors prepare the menu again only when no presenter exists or its overflow is not
       // showing.
-      ActionPresenter actionMenuPresenter = this.toolbar.d.w;
+      ActionPresenter actionMenuPresenter = this.toolbar.mMenuView.mPresenter;
       if (actionMenuPresenter == null || !actionMenuPresenter.isOverflowShowing()) {
-         for (MenuContributor menuHost : (CopyOnWriteArrayList<MenuContributor>) this.toolbar.J.b) {
+         for (MenuContributor menuHost : (CopyOnWriteArrayList<MenuContributor>) this.toolbar.mMenuHostHelper.mMenuProviders) {
             ((HostMenuContributor) menuHost).host.prepareMenu(menuBuilderRef);
          }
       }
 
       // The menu-mode listener is told on every close, whether or not the contributors ran.
-      MenuModeListener callback = this.toolbar.R;
+      MenuModeListener callback = this.toolbar.mMenuBuilderCallback;
       if (callback != null) {
          callback.onMenuModeChanged(menuBuilderRef);
       }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX appcompat: Toolbar (d = menu view with presenter w, J = menu host with providers b, R = menu callback).
+// Stand-in for AndroidX appcompat: Toolbar (its menu view with presenter, menu host helper with providers, and menu callback).
 package androidx.appcompat.widget;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -8,17 +8,17 @@ import unnamed.MenuContributor;
 import unnamed.MenuModeListener;
 
 public class Toolbar {
-    public MenuView d = new MenuView();
-    public MenuHost J = new MenuHost();
-    public MenuModeListener R;
+    public MenuView mMenuView = new MenuView();
+    public MenuHost mMenuHostHelper = new MenuHost();
+    public MenuModeListener mMenuBuilderCallback;
 
     /** ActionMenuView. */
     public static class MenuView {
-        public ActionPresenter w;
+        public ActionPresenter mPresenter;
     }
 
     /** MenuHostHelper. */
     public static class MenuHost {
-        public final CopyOnWriteArrayList<MenuContributor> b = new CopyOnWriteArrayList<>();
+        public final CopyOnWriteArrayList<MenuContributor> mMenuProviders = new CopyOnWriteArrayList<>();
     }
 }
