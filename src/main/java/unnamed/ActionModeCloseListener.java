@@ -14,8 +14,8 @@ public final class ActionModeCloseListener implements ViewAnimationListener {
             return;
         }
         ActionBarContextView actionBarContextView = this.actionBarView;
-        actionBarContextView.i = null;
-        ActionBarContextView.b(actionBarContextView, this.modeId);
+        actionBarContextView.mVisibilityAnim = null;
+        ActionBarContextView.superSetVisibility(actionBarContextView, this.modeId);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ActionModeCloseListener implements ViewAnimationListener {
 
     @Override
     public final void onPrepare() {
-        ActionBarContextView.a(this.actionBarView);
+        ActionBarContextView.superSetVisible(this.actionBarView);
         // Clears the flag so the next finish is handled again.
         this.finished = false;
     }
