@@ -1,11 +1,11 @@
-// Stand-in for AndroidX preference: DropDownPreference (W entry values, X value, x = setValue).
+// Stand-in for AndroidX preference: DropDownPreference (the entry values and value of its ListPreference, and setValue).
 package androidx.preference;
 
 public class DropDownPreference {
-    public CharSequence[] W;
-    public String X;
+    public CharSequence[] mEntryValues;
+    public String mValue;
 
-    public void x(String value) {
-        X = value;
+    public void setValue(String value) {
+        mValue = value;
     }
 }

@@ -22,12 +22,12 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
         switch (this.variant) {
             case 0:
                 DropDownPreference dropDownPreference = (DropDownPreference) this.target;
-                // Negative positions are ignored. x is called only when the chosen entry differs
-                // from X, so reselecting the current value does nothing.
+                // Negative positions are ignored. setValue is called only when the chosen entry differs
+                // from mValue, so reselecting the current value does nothing.
                 if (index >= 0) {
-                    String charSequence = dropDownPreference.W[index].toString();
-                    if (!charSequence.equals(dropDownPreference.X)) {
-                        dropDownPreference.x(charSequence);
+                    String charSequence = dropDownPreference.mEntryValues[index].toString();
+                    if (!charSequence.equals(dropDownPreference.mValue)) {
+                        dropDownPreference.setValue(charSequence);
                         break;
                     }
                 }
