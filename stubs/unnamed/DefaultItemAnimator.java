@@ -1,16 +1,16 @@
-// Stand-in for AndroidX recyclerview: DefaultItemAnimator (move-animation bookkeeping; same concept as ListItemAnimator).
+// Stand-in for AndroidX recyclerview: DefaultItemAnimator (remove-animation bookkeeping; same concept as ListItemAnimator).
 package unnamed;
 
 import java.util.ArrayList;
 
 public class DefaultItemAnimator extends ListItemAnimator {
-    public final ArrayList<ItemViewHolder> p = new ArrayList<>();
+    public final ArrayList<ItemViewHolder> mRemoveAnimations = new ArrayList<>();
 
-    public void c(ItemViewHolder holder) {
+    public void dispatchRemoveFinished(ItemViewHolder holder) {
         finishAnimation(holder);
     }
 
-    public void i() {
+    public void dispatchFinishedWhenDone() {
         finishIfIdle();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuAdapter {
-    public MenuBuilder a;
+    public MenuBuilder mAdapterMenu;
 }

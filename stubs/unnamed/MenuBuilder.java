@@ -1,10 +1,10 @@
-// Stand-in for AndroidX appcompat: MenuBuilder (the bottom of MenuBuilderRef; performItemAction).
+// Stand-in for AndroidX appcompat: MenuBuilder (the bottom of MenuBuilderRef).
 package unnamed;
 
 import android.view.MenuItem;
 
 public class MenuBuilder extends MenuBuilderRef {
-    public boolean q(MenuItem item, MenuPresenter presenter, int flags) {
+    public boolean performItemAction(MenuItem item, MenuPresenter presenter, int flags) {
         return false;
     }
 }

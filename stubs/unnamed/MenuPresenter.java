@@ -1,12 +1,12 @@
-// Stand-in for AndroidX appcompat: MenuPresenter (collapse/expand item action view, initForMenu).
+// Stand-in for AndroidX appcompat: MenuPresenter.
 package unnamed;
 
 import android.content.Context;
 
 public interface MenuPresenter {
-    boolean d(MenuItemImpl item);
+    boolean collapseItemActionView(MenuItemImpl item);
 
-    boolean f(MenuItemImpl item);
+    boolean expandItemActionView(MenuItemImpl item);
 
-    void i(Context context, MenuBuilder menu);
+    void initForMenu(Context context, MenuBuilder menu);
 }

@@ -67,17 +67,17 @@ public abstract class AbstractMenuPopup implements ShowableListMenu, MenuPresent
     public Rect anchorBounds;
 
     @Override
-    public final boolean d(MenuItemImpl item) {
+    public final boolean collapseItemActionView(MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public final boolean f(MenuItemImpl item) {
+    public final boolean expandItemActionView(MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public final void i(Context context, MenuBuilder menu) {
+    public final void initForMenu(Context context, MenuBuilder menu) {
     }
 
     @Override
@@ -90,6 +90,6 @@ public abstract class AbstractMenuPopup implements ShowableListMenu, MenuPresent
                 : (MenuAdapter) listAdapter;
         // Flag 4 is passed only when this popup is a CascadingMenuPopup; otherwise 0.
         int flags = this instanceof CascadingMenuPopup ? 4 : 0;
-        menuAdapter.a.q((MenuItem) listAdapter.getItem(position), this, flags);
+        menuAdapter.mAdapterMenu.performItemAction((MenuItem) listAdapter.getItem(position), this, flags);
     }
 }

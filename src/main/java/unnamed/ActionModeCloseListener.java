@@ -4,7 +4,7 @@ import androidx.appcompat.widget.ActionBarContextView;
 
 public final class ActionModeCloseListener implements ViewAnimationListener {
     public ActionBarContextView actionBarView;
-    public int modeId;
+    public int finalVisibility;
     public boolean finished;
 
     @Override
@@ -15,7 +15,7 @@ public final class ActionModeCloseListener implements ViewAnimationListener {
         }
         ActionBarContextView actionBarContextView = this.actionBarView;
         actionBarContextView.mVisibilityAnim = null;
-        ActionBarContextView.superSetVisibility(actionBarContextView, this.modeId);
+        ActionBarContextView.superSetVisibility(actionBarContextView, this.finalVisibility);
     }
 
     @Override

@@ -53,9 +53,9 @@ public final class ItemRemoveAnimatorListener extends AnimatorListenerAdapter {
         viewAnimator.setListener(null);
         DefaultItemAnimator owner = this.owner;
         ItemViewHolder viewHolder = this.viewHolder;
-        owner.c(viewHolder);
-        owner.p.remove(viewHolder);
-        owner.i();
+        owner.dispatchRemoveFinished(viewHolder);
+        owner.mRemoveAnimations.remove(viewHolder);
+        owner.dispatchFinishedWhenDone();
     }
 
     @Override // android.animation.AnimatorListener
