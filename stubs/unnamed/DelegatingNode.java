@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class DelegatingNode extends ModifierNodeInternals {
-    public ModifierNodeInternals e;
+    public ModifierNodeInternals delegate;
 }

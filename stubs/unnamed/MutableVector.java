@@ -1,13 +1,9 @@
-// Stand-in for Compose runtime: MutableVector under this name (a SlotList; b = add).
+// Stand-in for Compose runtime: MutableVector under this name (a SlotList, whose add it uses).
 package unnamed;
 
 public final class MutableVector extends SlotList {
     public MutableVector(Object[] content) {
         this.content = content;
-    }
-
-    public void b(Object item) {
-        add(item);
     }
 
     public Object removeLast() {

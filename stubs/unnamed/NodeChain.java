@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: NodeChain (f = head, e = tail).
+// Stand-in for Compose UI: NodeChain (head and tail).
 package unnamed;
 
 public class NodeChain {
-    public ModifierNodeInternals f;
-    public ModifierNodeInternals e;
+    public ModifierNodeInternals head;
+    public ModifierNodeInternals tail;
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: SemanticsConfiguration (f = merging descendants, g = clearing).
+// Stand-in for Compose UI: SemanticsConfiguration (the merging and clearing flags).
 package unnamed;
 
 public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
-    public boolean f;
-    public boolean g;
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
 }

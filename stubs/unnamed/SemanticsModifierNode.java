@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface SemanticsModifierNode {
-    boolean V();
+    boolean shouldClearDescendantSemantics();
 
-    boolean X();
+    boolean shouldMergeDescendantSemantics();
 
-    void T(SemanticsPropertyReceiver receiver);
+    void applySemantics(SemanticsPropertyReceiver receiver);
 }

@@ -60,34 +60,34 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
         return unit;
       case 6:
         {
-          NodeChain chain = ((LayoutNodeInternals) receiver).H;
+          NodeChain chain = ((LayoutNodeInternals) receiver).nodes;
           Ref.ObjectRef configRef = (Ref.ObjectRef) argument;
           // Skips the whole walk when no node in the chain carries bit 8.
-          if (!((chain.f.getAggregateChildKindSet$ui() & 8) != 0)) {
+          if (!((chain.head.getAggregateChildKindSet$ui() & 8) != 0)) {
             return unit;
           }
-          // Climbs from chain.e through the parents, expanding each node whose kind set has bit 8.
-          for (ModifierNodeInternals node = chain.e; node != null; node = node.getParent$ui()) {
+          // Climbs from chain.tail through the parents, expanding each node whose kind set has bit 8.
+          for (ModifierNodeInternals node = chain.tail; node != null; node = node.getParent$ui()) {
             if ((node.getKindSet$ui() & 8) != 0) {
               ModifierNodeInternals current = node;
               MutableVector stack = null;
               while (current != null) {
                 if (current instanceof SemanticsModifierNode) {
                   SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
-                  if (semanticsNode.V()) {
-                    // When V() holds, a fresh SemanticsConfiguration replaces configRef.element; otherwise T writes into
-                    // the existing one.
+                  if (semanticsNode.shouldClearDescendantSemantics()) {
+                    // When shouldClearDescendantSemantics() holds, a fresh SemanticsConfiguration replaces
+                    // configRef.element; otherwise applySemantics writes into the existing one.
                     SemanticsConfiguration config = new SemanticsConfiguration();
                     configRef.element = config;
-                    config.g = true;
+                    config.isClearingSemantics = true;
                   }
-                  if (semanticsNode.X()) {
-                    ((SemanticsConfiguration) configRef.element).f = true;
+                  if (semanticsNode.shouldMergeDescendantSemantics()) {
+                    ((SemanticsConfiguration) configRef.element).isMergingSemanticsOfDescendants = true;
                   }
-                  semanticsNode.T((SemanticsPropertyReceiver) configRef.element);
+                  semanticsNode.applySemantics((SemanticsPropertyReceiver) configRef.element);
                 } else if ((current.getKindSet$ui() & 8) != 0 && (current instanceof DelegatingNode)) {
                   DelegatingNode delegating = (DelegatingNode) current;
-                  ModifierNodeInternals child = delegating.e;
+                  ModifierNodeInternals child = delegating.delegate;
                   // The first matching child becomes current without touching the stack. From the
                   // second match on, current and each later match are pushed onto a stack
                   // allocated lazily with 16 slots.
@@ -102,10 +102,10 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
                           stack = new MutableVector(new ModifierNodeInternals[16]);
                         }
                         if (current != null) {
-                          stack.b(current);
+                          stack.add(current);
                           current = null;
                         }
-                        stack.b(child);
+                        stack.add(child);
                       }
                     }
                     child = child.getChild$ui();
