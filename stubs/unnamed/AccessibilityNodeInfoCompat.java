@@ -1,6 +1,6 @@
-// Stand-in for AndroidX core: AccessibilityNodeInfoCompat (a = wrapped info).
+// Stand-in for AndroidX core: AccessibilityNodeInfoCompat (mInfo, the wrapped info).
 package unnamed;
 
 public class AccessibilityNodeInfoCompat {
-    public android.view.accessibility.AccessibilityNodeInfo a;
+    public android.view.accessibility.AccessibilityNodeInfo mInfo;
 }

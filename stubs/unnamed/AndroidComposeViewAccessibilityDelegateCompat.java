@@ -2,37 +2,37 @@
 package unnamed;
 
 public class AndroidComposeViewAccessibilityDelegateCompat {
-    public final IntMap s = new IntMap();
-    public final IntMap t = new IntMap();
+    public final IntMap pendingHorizontalScrollEvents = new IntMap();
+    public final IntMap pendingVerticalScrollEvents = new IntMap();
     public final IntMap nodes = new IntMap();
-    public int n = Integer.MIN_VALUE;
-    public int o = Integer.MIN_VALUE;
-    public AccessibilityNodeInfoCompat p;
-    public AccessibilityNodeInfoCompat q;
-    public android.view.View g;
+    public int accessibilityFocusedVirtualViewId = Integer.MIN_VALUE;
+    public int focusedVirtualViewId = Integer.MIN_VALUE;
+    public AccessibilityNodeInfoCompat currentlyAccessibilityFocusedANI;
+    public AccessibilityNodeInfoCompat currentlyFocusedANI;
+    public android.view.View view;
 
-    public int A(int id) {
+    public int semanticsNodeIdToAccessibilityVirtualNodeId(int id) {
         return id;
     }
 
-    public IntMap s() {
+    public IntMap getCurrentSemanticsNodes() {
         return nodes;
     }
 
-    public android.graphics.Rect k(SemanticsNodeWithAdjustedBounds node) {
+    public android.graphics.Rect boundsInScreen(SemanticsNodeWithAdjustedBounds node) {
         return new android.graphics.Rect();
     }
 
-    public void w(LayoutNodeInternals layoutNode) {
+    public void notifySubtreeAccessibilityStateChangedIfNeeded(LayoutNodeInternals layoutNode) {
     }
 
-    /** Compose collection IntObjectMap (b = get, h = set). */
+    /** Compose collection IntObjectMap (get, set). */
     public static final class IntMap extends java.util.HashMap<Integer, Object> {
-        public Object b(int key) {
-            return get(key);
+        public Object get(int key) {
+            return super.get(key);
         }
 
-        public void h(int key, Object value) {
+        public void set(int key, Object value) {
             put(key, value);
         }
     }

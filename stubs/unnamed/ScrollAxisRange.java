@@ -1,6 +1,6 @@
-// Stand-in for Compose UI: ScrollAxisRange (a = value).
+// Stand-in for Compose UI: ScrollAxisRange (its value).
 package unnamed;
 
 public final class ScrollAxisRange {
-    public kotlin.jvm.functions.Function0<?> a;
+    public kotlin.jvm.functions.Function0<?> value;
 }

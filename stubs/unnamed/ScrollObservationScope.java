@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScrollObservationScope {
-    public int d;
-    public Float f;
-    public Float g;
-    public ScrollAxisRange h;
-    public ScrollAxisRange i;
+    public int semanticsNodeId;
+    public Float oldXValue;
+    public Float oldYValue;
+    public ScrollAxisRange horizontalScrollAxisRange;
+    public ScrollAxisRange verticalScrollAxisRange;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI: SemanticsNode (c = layout node).
+// Stand-in for Compose UI: SemanticsNode (its layout node).
 package unnamed;
 
 public class SemanticsNode {
-    public LayoutNodeInternals c;
+    public LayoutNodeInternals layoutNode;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SemanticsNodeWithAdjustedBounds {
-    public SemanticsNode a;
+    public SemanticsNode semanticsNode;
 }

@@ -157,75 +157,75 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
    */
   private static void dispatchScrollChange(AndroidComposeViewAccessibilityDelegateCompat delegate, ScrollObservationScope scope) {
     float firstDelta;
-    ScrollAxisRange firstRange = scope.h;
-    ScrollAxisRange secondRange = scope.i;
-    Float lastFirst = scope.f;
-    Float lastSecond = scope.g;
+    ScrollAxisRange firstRange = scope.horizontalScrollAxisRange;
+    ScrollAxisRange secondRange = scope.verticalScrollAxisRange;
+    Float lastFirst = scope.oldXValue;
+    Float lastSecond = scope.oldYValue;
     float secondDelta = 0.0f;
     if (firstRange == null || lastFirst == null) {
       firstDelta = 0.0f;
     } else {
-      firstDelta = ((Number) firstRange.a.invoke()).floatValue() - lastFirst.floatValue();
+      firstDelta = ((Number) firstRange.value.invoke()).floatValue() - lastFirst.floatValue();
     }
     if (secondRange != null && lastSecond != null) {
-      secondDelta = ((Number) secondRange.a.invoke()).floatValue() - lastSecond.floatValue();
+      secondDelta = ((Number) secondRange.value.invoke()).floatValue() - lastSecond.floatValue();
     }
     if (firstDelta == 0.0f && secondDelta == 0.0f) {
       if (firstRange != null) {
-        scope.f = (Float) firstRange.a.invoke();
+        scope.oldXValue = (Float) firstRange.value.invoke();
       }
       if (secondRange != null) {
-        scope.g = (Float) secondRange.a.invoke();
+        scope.oldYValue = (Float) secondRange.value.invoke();
         return;
       }
       return;
     }
-    int id = scope.d;
-    int virtualId = delegate.A(id);
-    SemanticsNodeWithAdjustedBounds firstNode = (SemanticsNodeWithAdjustedBounds) delegate.s().b(delegate.n);
+    int id = scope.semanticsNodeId;
+    int virtualId = delegate.semanticsNodeIdToAccessibilityVirtualNodeId(id);
+    SemanticsNodeWithAdjustedBounds firstNode = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(delegate.accessibilityFocusedVirtualViewId);
     if (firstNode != null) {
       try {
-        AccessibilityNodeInfoCompat firstInfo = delegate.p;
+        AccessibilityNodeInfoCompat firstInfo = delegate.currentlyAccessibilityFocusedANI;
         if (firstInfo != null) {
-          Rect bounds = delegate.k(firstNode);
-          firstInfo.a.setBoundsInScreen(bounds);
+          Rect bounds = delegate.boundsInScreen(firstNode);
+          firstInfo.mInfo.setBoundsInScreen(bounds);
         }
       } catch (IllegalStateException ignored) {
       }
     }
-    SemanticsNodeWithAdjustedBounds secondNode = (SemanticsNodeWithAdjustedBounds) delegate.s().b(delegate.o);
+    SemanticsNodeWithAdjustedBounds secondNode = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(delegate.focusedVirtualViewId);
     if (secondNode != null) {
       try {
-        AccessibilityNodeInfoCompat secondInfo = delegate.q;
+        AccessibilityNodeInfoCompat secondInfo = delegate.currentlyFocusedANI;
         if (secondInfo != null) {
-          Rect bounds = delegate.k(secondNode);
-          secondInfo.a.setBoundsInScreen(bounds);
+          Rect bounds = delegate.boundsInScreen(secondNode);
+          secondInfo.mInfo.setBoundsInScreen(bounds);
         }
       } catch (IllegalStateException ignored) {
       }
     }
-    delegate.g.invalidate();
-    SemanticsNodeWithAdjustedBounds scrolledNode = (SemanticsNodeWithAdjustedBounds) delegate.s().b(virtualId);
+    delegate.view.invalidate();
+    SemanticsNodeWithAdjustedBounds scrolledNode = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(virtualId);
     if (scrolledNode != null) {
-      SemanticsNode semanticsNode = scrolledNode.a;
+      SemanticsNode semanticsNode = scrolledNode.semanticsNode;
       if (semanticsNode != null) {
-        LayoutNodeInternals layoutNode = semanticsNode.c;
+        LayoutNodeInternals layoutNode = semanticsNode.layoutNode;
         if (layoutNode != null) {
           if (firstRange != null) {
-            delegate.s.h(virtualId, firstRange);
+            delegate.pendingHorizontalScrollEvents.set(virtualId, firstRange);
           }
           if (secondRange != null) {
-            delegate.t.h(virtualId, secondRange);
+            delegate.pendingVerticalScrollEvents.set(virtualId, secondRange);
           }
-          delegate.w(layoutNode);
+          delegate.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode);
         }
       }
     }
     if (firstRange != null) {
-      scope.f = (Float) firstRange.a.invoke();
+      scope.oldXValue = (Float) firstRange.value.invoke();
     }
     if (secondRange != null) {
-      scope.g = (Float) secondRange.a.invoke();
+      scope.oldYValue = (Float) secondRange.value.invoke();
     }
   }
 }
