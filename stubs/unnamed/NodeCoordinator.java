@@ -1,13 +1,13 @@
-// Stand-in for Compose UI: NodeCoordinator (P = shared layer scope, G/H last shape and clip, I attached, f size, r layout node).
+// Stand-in for Compose UI: NodeCoordinator (graphicsLayerScope shared; G/H last shape and clip, I attached, f size).
 package unnamed;
 
 public class NodeCoordinator {
-    public static final ReusableGraphicsLayerScope P = new ReusableGraphicsLayerScope();
+    public static final ReusableGraphicsLayerScope graphicsLayerScope = new ReusableGraphicsLayerScope();
     public Shape G;
     public boolean H;
     public boolean I;
     public long f;
-    public LayoutNodeInternals r;
+    public LayoutNodeInternals layoutNode;
 
     public boolean I() {
         return I;

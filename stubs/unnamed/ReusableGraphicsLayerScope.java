@@ -1,11 +1,11 @@
-// Stand-in for Compose UI: ReusableGraphicsLayerScope (o shape, p clip, r size, s density, t direction, v outline).
+// Stand-in for Compose UI: ReusableGraphicsLayerScope (shape, clip, size, density, direction, outline).
 package unnamed;
 
 public class ReusableGraphicsLayerScope {
-    public Shape o;
-    public boolean p;
-    public long r;
-    public ScreenDensity s;
-    public LayoutDir t;
-    public ShapeOutline v;
+    public Shape shape;
+    public boolean clip;
+    public long size;
+    public ScreenDensity graphicsDensity;
+    public LayoutDir layoutDirection;
+    public ShapeOutline outline;
 }

@@ -124,27 +124,27 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
       default:
         {
           Function1 block = (Function1) receiver;
-          ReusableGraphicsLayerScope scope = NodeCoordinator.P;
+          ReusableGraphicsLayerScope scope = NodeCoordinator.graphicsLayerScope;
           block.invoke(scope);
           NodeCoordinator layer = (NodeCoordinator) argument;
-          boolean sameShape = Intrinsics.areEqual(layer.G, scope.o);
+          boolean sameShape = Intrinsics.areEqual(layer.G, scope.shape);
           boolean oldFlag = layer.H;
-          boolean newFlag = scope.p;
+          boolean newFlag = scope.clip;
           boolean flagChanged = oldFlag != newFlag;
           if (!sameShape || flagChanged) {
-            layer.G = scope.o;
+            layer.G = scope.shape;
             layer.H = newFlag;
-            // layer.r.F() runs only after the first pass, and only when the flag flips or the flag
-            // is set with a new shape.
+            // layer.layoutNode.F() runs only after the first pass, and only when the flag flips or the
+            // flag is set with a new shape.
             if (layer.I && (flagChanged || (newFlag && !sameShape))) {
-              layer.r.F();
+              layer.layoutNode.F();
             }
           }
           // Set after the check, so the first invocation never calls F.
           layer.I = true;
-          scope.v =
-              scope.o.createOutline_Pq9zytI(
-                  scope.r, scope.t, scope.s);
+          scope.outline =
+              scope.shape.createOutline_Pq9zytI(
+                  scope.size, scope.layoutDirection, scope.graphicsDensity);
           return unit;
         }
     }
