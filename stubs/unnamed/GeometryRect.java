@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class GeometryRect {
-    public final float a, b, c, d;
+    public final float left, top, right, bottom;
 
     public GeometryRect(float left, float top, float right, float bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     // translate by a packed Offset (x float bits high, y low)
-    public GeometryRect i(long offset) {
+    public GeometryRect translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
-        return new GeometryRect(a + x, b + y, c + x, d + y);
+        return new GeometryRect(left + x, top + y, right + x, bottom + y);
     }
 }

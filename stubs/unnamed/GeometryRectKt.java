@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class GeometryRectKt {
-    public static GeometryRect i(long offset, long size) {
+    public static GeometryRect Rect(long offset, long size) {
         float x = Density.hi(offset), y = Density.lo(offset);
         return new GeometryRect(x, y, x + Density.hi(size), y + Density.lo(size));
     }

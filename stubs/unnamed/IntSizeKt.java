@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IntSizeKt {
-    public static long N(long intSize) {
+    public static long toSize(long intSize) {
         return Density.pack((int) (intSize >> 32), (int) intSize);
     }
 }

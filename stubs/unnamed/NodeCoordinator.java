@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: NodeCoordinator (graphicsLayerScope shared; G/H last shape and clip, I attached, f size).
+// Stand-in for Compose UI: NodeCoordinator (graphicsLayerScope shared; G/H last shape and clip and I, which isAttached() reads and the layer update sets, keep their short names: the real ones are unclear).
 package unnamed;
 
 public class NodeCoordinator {
@@ -6,10 +6,10 @@ public class NodeCoordinator {
     public Shape G;
     public boolean H;
     public boolean I;
-    public long f;
+    public long measuredSize;
     public LayoutNodeInternals layoutNode;
 
-    public boolean I() {
+    public boolean isAttached() {
         return I;
     }
 }

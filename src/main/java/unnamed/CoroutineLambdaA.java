@@ -38,8 +38,8 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
       case 2:
         {
           Function0<?> provider = (Function0<?>) receiver;
-          // A non-null result from the provider wins. Otherwise the result is null unless node.I()
-          // holds.
+          // A non-null result from the provider wins. Otherwise the result is null unless
+          // node.isAttached() holds.
           if (provider != null) {
             GeometryRect bounds = (GeometryRect) provider.invoke();
             if (bounds != null) {
@@ -47,7 +47,7 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
             }
           }
           NodeCoordinator node = (NodeCoordinator) argument;
-          return !node.I() ? null : GeometryRectKt.i(0L, IntSizeKt.N(node.f));
+          return !node.isAttached() ? null : GeometryRectKt.Rect(0L, IntSizeKt.toSize(node.measuredSize));
         }
       case 3:
         ((CacheDrawModifierNode) receiver).f.invoke((CacheDrawScope) argument);

@@ -115,13 +115,13 @@ public final class FocusOwnerNode extends BaseNode implements RectRevealer, Rese
         long l = layoutCoords.toRootOffset(0L);
         GeometryRect rect = (GeometryRect) rectProvider.get();
         if (rect != null) {
-            translated = rect.i(l);
+            translated = rect.translate(l);
         } else {
             translated = null;
         }
         if (translated != null) {
             // Edges are truncated to ints. The call returns at once without waiting for scrolling.
-            this.owner.requestRectangleOnScreen(new Rect((int) translated.a, (int) translated.b, (int) translated.c, (int) translated.d), false);
+            this.owner.requestRectangleOnScreen(new Rect((int) translated.left, (int) translated.top, (int) translated.right, (int) translated.bottom), false);
         }
         return Unit.INSTANCE;
     }
