@@ -1,6 +1,6 @@
-// Stand-in for Compose UI: CacheDrawModifierNode (f = build block).
+// Stand-in for Compose UI: CacheDrawModifierNode (block, the build block).
 package unnamed;
 
 public class CacheDrawModifierNode {
-    public kotlin.jvm.functions.Function1 f;
+    public kotlin.jvm.functions.Function1 block;
 }

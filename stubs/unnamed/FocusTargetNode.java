@@ -1,8 +1,8 @@
-// Stand-in for Compose UI: FocusTargetNode (e0 = fetch focus properties).
+// Stand-in for Compose UI: FocusTargetNode (fetchFocusProperties).
 package unnamed;
 
 public class FocusTargetNode {
-    public Object e0() {
+    public Object fetchFocusProperties() {
         return null;
     }
 }

@@ -50,10 +50,10 @@ public final class CoroutineLambdaA extends Lambda<Object> implements Function0<
           return !node.isAttached() ? null : GeometryRectKt.Rect(0L, IntSizeKt.toSize(node.measuredSize));
         }
       case 3:
-        ((CacheDrawModifierNode) receiver).f.invoke((CacheDrawScope) argument);
+        ((CacheDrawModifierNode) receiver).block.invoke((CacheDrawScope) argument);
         return unit;
       case 4:
-        ((Ref.ObjectRef) receiver).element = ((FocusTargetNode) argument).e0();
+        ((Ref.ObjectRef) receiver).element = ((FocusTargetNode) argument).fetchFocusProperties();
         return unit;
       case 5:
         ((NodeReadObserver) receiver).d((ModifierNodeInternals) argument);
