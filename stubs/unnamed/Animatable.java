@@ -1,6 +1,8 @@
 // Stand-in for Compose animation: Animatable.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Animatable {
     public Converter typeConverter;
     public AnimationStateImpl internalState;
@@ -15,7 +17,7 @@ public class Animatable {
 
     /** TwoWayConverter. */
     public static class Converter {
-        public kotlin.jvm.functions.Function1 convertToVector;
-        public kotlin.jvm.functions.Function1 convertFromVector;
+        public Function1 convertToVector;
+        public Function1 convertFromVector;
     }
 }

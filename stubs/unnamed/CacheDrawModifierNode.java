@@ -1,6 +1,8 @@
 // Stand-in for Compose UI: CacheDrawModifierNode (block, the build block).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class CacheDrawModifierNode {
-    public kotlin.jvm.functions.Function1 block;
+    public Function1 block;
 }

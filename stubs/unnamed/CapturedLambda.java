@@ -1,7 +1,9 @@
 // Stand-in for miuix: merged lambda (kind 29: SinkFeedback placement block).
 package unnamed;
 
-public final class CapturedLambda implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class CapturedLambda implements Function1<Object, Object> {
     public final int kind;
     public Object first;
     public Object second;

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
@@ -16,9 +18,9 @@ public final class CollectionUtils {
         return sb.append(postfix == null ? "" : postfix).toString();
     }
 
-    /** Calls any Function1 name (the Transform family or Kotlin's Function1). */
+    /** Calls any Function1 name (the Function1 family or Kotlin's Function1). */
     public static Object call(Object f, Object x) {
-        return f instanceof UnaryFunction ? ((UnaryFunction) f).invoke(x) : ((kotlin.jvm.functions.Function1) f).invoke(x);
+        return f instanceof Function1 ? ((Function1) f).invoke(x) : ((Function1) f).invoke(x);
     }
 
     public static List toList(Iterable items) {

@@ -1,7 +1,10 @@
 // Stand-in for Jetpack Compose runtime: ComposableLambdaImpl (the composable lambda: key, tracked, block), invoked as block(args..., composer, changed).
 package unnamed;
 
-public class ComposableContent implements BiAction, TriFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -11,6 +11,9 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top of the one composer chain (ComposerImpl <- ComposeContextImpl <- ComposerContext <- ComposerEngine <-
@@ -534,17 +537,17 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerHandle, UiCo
                 if (fn instanceof Runnable) { ((Runnable) fn).run(); return kotlin.Unit.INSTANCE; }
                 break;
             case 1:
-                if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(a[0]);
-                if (fn instanceof UnaryFunction) return ((UnaryFunction) fn).invoke(a[0]);
-                if (fn instanceof ValueHandler) return ((ValueHandler) fn).invoke(a[0]);
+                if (fn instanceof Function1) return ((Function1<Object, Object>) fn).invoke(a[0]);
+                if (fn instanceof Function1) return ((Function1) fn).invoke(a[0]);
+                if (fn instanceof Function1) return ((Function1) fn).invoke(a[0]);
                 break;
             case 2:
-                if (fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2<Object, Object, Object>) fn).invoke(a[0], a[1]);
-                if (fn instanceof BinaryFunction) return ((BinaryFunction) fn).invoke(a[0], a[1]);
+                if (fn instanceof Function2) return ((Function2<Object, Object, Object>) fn).invoke(a[0], a[1]);
+                if (fn instanceof Function2) return ((Function2) fn).invoke(a[0], a[1]);
                 break;
             case 3:
-                if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2]);
-                if (fn instanceof TernaryFunction) return ((TernaryFunction) fn).invoke(a[0], a[1], a[2]);
+                if (fn instanceof Function3) return ((Function3<Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2]);
+                if (fn instanceof Function3) return ((Function3) fn).invoke(a[0], a[1], a[2]);
                 break;
             default:
         }

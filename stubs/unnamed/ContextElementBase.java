@@ -1,6 +1,8 @@
 // Stand-in for Kotlin stdlib: AbstractCoroutineContextElement.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ContextElementBase implements ContextElement {
     public EqualityPolicy key;
 
@@ -23,7 +25,7 @@ public abstract class ContextElementBase implements ContextElement {
         return ContextOps.plus(this, context);
     }
 
-    public Object fold(Object initial, BiAction operation) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextOps implements ContextChain {
     public static final ContextOps EMPTY = new ContextOps(new ArrayList<>());
     final List<ContextElement> elements;
@@ -51,7 +53,7 @@ public final class ContextOps implements ContextChain {
         return plus((ContextChain) this, context);
     }
 
-    public Object fold(Object initial, BiAction operation) {
+    public Object fold(Object initial, Function2 operation) {
         for (ContextElement e : elements) initial = operation.invoke(initial, e);
         return initial;
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: the text-field cursor draw block (draws nothing here).
 package unnamed;
 
-public class DrawLambda implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public class DrawLambda implements Function1<Object, Object> {
     public final int kind;
     public Object first, second, third, fourth, fifth;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: the prefetch DisposableEffect block.
 package unnamed;
 
-public class EffectLambda implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public class EffectLambda implements Function1<Object, Object> {
     public final int kind;
     public Object first, second, third, fourth;
 

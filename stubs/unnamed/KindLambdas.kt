@@ -1,7 +1,7 @@
-// Stand-in for Kotlin stdlib: merged kind-selected lambda objects that Kotlin callers build as Name(kind).apply { ... } where Name is an interface or has no such constructor (Transform, SuspendStep, ZoomUiActions, State, ReceiverHolder).
+// Stand-in for Kotlin stdlib: merged kind-selected lambda objects that Kotlin callers build as Name(kind).apply { ... } where Name is an interface or has no such constructor (Transform for a Function1, SuspendStep, ZoomUiActions, State, ReceiverHolder).
 package unnamed
 
-class KindLambda(@JvmField val kind: Int) : Transform, SuspendStep, ValueCollector {
+class KindLambda(@JvmField val kind: Int) : (Any?) -> Any?, SuspendStep, ValueCollector {
     @JvmField var scope: Any? = null
     @JvmField var name: Any? = null
     @JvmField var options: Any? = null

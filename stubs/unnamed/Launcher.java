@@ -4,6 +4,7 @@ package unnamed;
 import android.graphics.Shader;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 public final class Launcher {
     /** Starts a suspend block: the Java stand-in lambdas get a SuspendContinuation (the type they cast to), Kotlin suspend lambdas Kotlin's own. */
@@ -21,13 +22,13 @@ public final class Launcher {
         };
         if (block instanceof ResumableBase) {
             try {
-                Object r = ((BinaryFunction) block).invoke(scope, new SuspendContinuation(new Suspender(), job));
+                Object r = ((Function2) block).invoke(scope, new SuspendContinuation(new Suspender(), job));
                 if (!ResumableBase.isSuspended(r)) job.resumeWith(r);
             } catch (Throwable t) {
                 job.resumeWith(ResultKt.createFailure(t));
             }
         } else {
-            kotlin.coroutines.ContinuationKt.startCoroutine((kotlin.jvm.functions.Function2) block, scope, new kotlin.coroutines.Continuation<Object>() {
+            kotlin.coroutines.ContinuationKt.startCoroutine((Function2) block, scope, new kotlin.coroutines.Continuation<Object>() {
                 public kotlin.coroutines.CoroutineContext getContext() {
                     return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 }

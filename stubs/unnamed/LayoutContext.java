@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public class LayoutContext implements MeasureScope {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public float density = 1f;
@@ -18,7 +20,7 @@ public class LayoutContext implements MeasureScope {
     public LayoutDirection getLayoutDirection() { return layoutDirection; }
 
     @Override
-    public MeasureResult layout(int width, int height, Map alignmentLines, Transform rulers, Transform placementBlock) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return new MeasureOutput(1);
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface LayoutScope extends Density {
     LayoutDirection getLayoutDirection();
 
-    MeasureResult layout(int width, int height, Map alignmentLines, Transform placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureContext {
-    MeasureOutcome layout(int width, int height, Map alignmentLines, Transform placementBlock);
+import kotlin.jvm.functions.Function1;
 
-    MeasureOutcome layout(int width, int height, Map alignmentLines, Transform rulers, Transform placementBlock);
+public interface MeasureContext {
+    MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock);
+
+    MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: the lazy layout's measure block (never measured here).
 package unnamed;
 
-public class MeasureLambda implements BiAction {
+import kotlin.jvm.functions.Function2;
+
+public class MeasureLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object first, second;
 

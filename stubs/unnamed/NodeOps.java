@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeOps {
     public static final NodeConstructor constructor = new Layout();
@@ -20,7 +21,7 @@ public final class NodeOps {
     }
 
     /** (node, value) -> Unit: stores value on a composer node under name. */
-    public static final class Op implements BiAction {
+    public static final class Op implements Function2<Object, Object, Object> {
         public final String name;
 
         public Op(String name) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: placement block of the insets padding node (place child at offsetX/offsetY).
 package unnamed;
 
-public final class OffsetPlacement implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetPlacement implements Function1<Object, Object> {
     public final int kind;
     public MeasuredChild placeable;
     public int offsetX;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OptionRows {
     /** A clickable row with a label and a checked mark; clicking it runs onClick. */
@@ -22,7 +23,7 @@ public final class OptionRows {
 
     /** LazyColumn: content fills a ListScope, then every item is composed in order (no laziness here). */
     public static void lazyList(int firstIndex, int mask, Object state, Object padding, Object composer, Object flingBehavior,
-            ValueHandler content, Object arrangement, Modifier modifier, Object overscroll, Object userScroll, boolean reverse) {
+            Function1 content, Object arrangement, Modifier modifier, Object overscroll, Object userScroll, boolean reverse) {
         ListScope scope = new ListScope();
         content.invoke(scope);
         UiNodes.open(composer, "LazyColumn", modifier == null ? ModifierCompanion.INSTANCE : modifier);

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI: placement block (place the child at 0,0).
 package unnamed;
 
-public final class PlaceAction implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceAction implements Function1<Object, Object> {
     public final PlacedContent placeable;
     public final int kind;
 

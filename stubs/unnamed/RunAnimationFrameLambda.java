@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class RunAnimationFrameLambda implements Transform {
+public class RunAnimationFrameLambda implements Function1<Object, Object> {
     public final int kind;
-    public kotlin.jvm.functions.Function1 block;
+    public Function1 block;
     public Animatable animatable;
     public AnimationStateImpl state;
     public kotlin.jvm.internal.Ref.BooleanRef clampingNeeded;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation: LazyLayoutMeasureScopeImpl.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class SlotProvider {
     public KeyCache keyCache;
     public final SlotCache measurableCache = new SlotCache();
@@ -8,7 +10,7 @@ public class SlotProvider {
     public MeasureScope measureScope;
 
     public static class ItemContent {
-        public BiAction getContent(int index, Object key, Object contentType) {
+        public Function2 getContent(int index, Object key, Object contentType) {
             return null;
         }
     }

@@ -1,5 +1,7 @@
 // Stand-in for Compose UI: the Function2 node-setter block of the Updater.
 package unnamed;
 
-public interface SlotTable extends BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public interface SlotTable extends Function2<Object, Object, Object> {
 }

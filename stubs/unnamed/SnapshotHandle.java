@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime: the current Snapshot as withoutReadObservation sees it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SnapshotHandle {
-    public Transform callback() {
+    public Function1 callback() {
         return null;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose animation: TwoWayConverter(convertToVector, convertFromVector).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotStateFactory {
     public static TwoWayConverter create(Object toVector, Object fromVector) {
         return new TwoWayConverter(wrap(toVector), wrap(fromVector));
     }
 
-    static Transform wrap(Object f) {
-        return f instanceof Transform ? (Transform) f : v -> ComposerImpl.call(f, v);
+    static Function1 wrap(Object f) {
+        return f instanceof Function1 ? (Function1) f : v -> ComposerImpl.call(f, v);
     }
 }

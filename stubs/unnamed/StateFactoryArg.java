@@ -1,7 +1,9 @@
 // Stand-in for Compose UI (merged lambda class): a one-capture Function1 (kind 6: color from vector in a colour space; 1, 2: focus callbacks).
 package unnamed;
 
-public class StateFactoryArg implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public class StateFactoryArg implements Function1<Object, Object> {
     public final int kind;
     public final Object capture;
 

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public class SubcomposeState {
     public Object reusePolicy;
     public SubcomposeStateAction rootAction, contextAction, policyAction;
@@ -15,7 +17,7 @@ public class SubcomposeState {
     public void move(int from, int to) {
     }
 
-    public void composeSlot(Object slotId, BiAction content, boolean reuse) {
+    public void composeSlot(Object slotId, Function2 content, boolean reuse) {
     }
 
     public Object createApproachState(Object slotId) {
@@ -25,7 +27,7 @@ public class SubcomposeState {
     public void requestRemeasure() {
     }
 
-    public void subcompose(LayoutNode node, Object slotId, boolean pausable, BiAction content) {
+    public void subcompose(LayoutNode node, Object slotId, boolean pausable, Function2 content) {
     }
 
     public void updateComposition(NodeInfo info, boolean reuse) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI: SubcomposeLayoutState's setters (root / context / policy).
 package unnamed;
 
-public class SubcomposeStateAction implements BiAction {
+import kotlin.jvm.functions.Function2;
+
+public class SubcomposeStateAction implements Function2<Object, Object, Object> {
     public final SubcomposeState state;
     public final int kind;
 

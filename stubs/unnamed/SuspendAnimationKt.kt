@@ -6,6 +6,6 @@ object SuspendAnimationKt {
     suspend fun animate(state: AnimationStateImpl, animation: Animation, startTimeNanos: Long, onFrame: Any?) {
         state.value.setValue(animation.targetValue)
         state.isRunning = false
-        (onFrame as? Transform)?.invoke(state)
+        (onFrame as? (Any?) -> Any?)?.invoke(state)
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class SuspendBlock extends SuspendLambda implements BiAction {
+public class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: the cursor-blink LaunchedEffect block (returns at once here).
 package unnamed;
 
-public class TaskLambda implements BiAction {
+import kotlin.jvm.functions.Function2;
+
+public class TaskLambda implements Function2<Object, Object, Object> {
     public final Object token, continuation;
     public final int kind;
 

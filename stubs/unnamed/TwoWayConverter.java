@@ -1,11 +1,13 @@
 // Stand-in for Compose animation: TwoWayConverter (toVector / fromVector functions).
 package unnamed;
 
-public class TwoWayConverter {
-    public final Transform toVector;
-    public final Transform fromVector;
+import kotlin.jvm.functions.Function1;
 
-    public TwoWayConverter(Transform toVector, Transform fromVector) {
+public class TwoWayConverter {
+    public final Function1 toVector;
+    public final Function1 fromVector;
+
+    public TwoWayConverter(Function1 toVector, Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class VectorBase extends java.util.AbstractList<Object> {
     public abstract int getSize();
 
@@ -41,7 +43,7 @@ public abstract class VectorBase extends java.util.AbstractList<Object> {
         return new TrieVectorBuilder(this, null, null, 0);
     }
 
-    public VectorBase filter(CollectionPredicate predicate) {
+    public VectorBase filter(Function1 predicate) {
         ArrayList<Object> l = copy();
         l.removeIf(e -> Boolean.TRUE.equals(predicate.invoke(e)));
         return of(l);

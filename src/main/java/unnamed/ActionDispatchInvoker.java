@@ -3,8 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatchInvoker implements UnaryFunction {
+public final class ActionDispatchInvoker implements Function1<Object, Object> {
     public BackdropState scope;
     public MutableState target;
     public MutableState state;

@@ -28,6 +28,9 @@ import xyz.jalroria.hyperzoomring.ui.MainActivity;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The composables of the settings app, run by the composer as content(composer, changed).
@@ -40,7 +43,7 @@ import kotlin.jvm.functions.Function0;
  * which ThemeUtils.isDarkTheme reads), "language", "seek_ms_per_unit" and "seek_packages" (read by
  * MainActivity, ZoomRingHandler and HookConfig).
  */
-public final class ActivityState implements BiAction {
+public final class ActivityState implements Function2<Object, Object, Object> {
     public static final int KEY = 995444116;
     public final int kind;
     public Bundle savedInstanceState;
@@ -153,7 +156,7 @@ public final class ActivityState implements BiAction {
             colors.onBackground = colors.onSurface = ColorValue.fromArgb(0xFFFFFFFF);
         }
         BlurBarComposables.BarContent("", scroll, false, (Function0) () -> kotlin.Unit.INSTANCE, (LayerBackdrop) backdrop.getValue(),
-                ModifierCompanion.INSTANCE, false, CoroutineHelpers.blurRadius, (TriFunction) (a, b, d) -> kotlin.Unit.INSTANCE, c, 0);
+                ModifierCompanion.INSTANCE, false, CoroutineHelpers.blurRadius, (Function3) (a, b, d) -> kotlin.Unit.INSTANCE, c, 0);
         BlurBarComposables.TitleText(StringResolver.resolve(R.string.app_name, c), 0f, c, 0);
         ActivityState page = new ActivityState(tab.getIntValue() + 1);
         page.activity = activity;
@@ -197,7 +200,7 @@ public final class ActivityState implements BiAction {
     void actionsPage(ComposerImpl c) {
         ZoomRingHandler list = new ZoomRingHandler(0);
         list.context = activity;
-        OptionRows.lazyList(0, 0, null, null, c, null, (Transform) scope -> list.invoke(scope), null, null, null, null, false);
+        OptionRows.lazyList(0, 0, null, null, c, null, (Function1) scope -> list.invoke(scope), null, null, null, null, false);
     }
 
     /** Tab 3: accent colour and theme mode. */
@@ -248,7 +251,7 @@ public final class ActivityState implements BiAction {
         ContentLambda2 picker = new ContentLambda2(10);
         picker.state = query;
         picker.scope = apps;
-        picker.callbacks = (Transform) item -> {
+        picker.callbacks = (Function1) item -> {
             String pkg = (String) ((Pair) item).getFirst();
             if (!chosen.remove(pkg)) chosen.add(pkg);
             String value = String.join(",", chosen);
@@ -301,7 +304,7 @@ public final class ActivityState implements BiAction {
         Effects.launched(kotlin.Unit.INSTANCE, probe(legacy, 1), c);
         Effects.launched(kotlin.Unit.INSTANCE, probe(snapshot, 3), c);
         StatusReport r = (StatusReport) report.getValue();
-        Containers.card(null, (TriFunction) (scope, composer, changed) -> {
+        Containers.card(null, (Function3) (scope, composer, changed) -> {
             c.emitText(StringResolver.resolve(R.string.status_title, c), null);
             if (r != null) {
                 int[] support = {R.string.support_unsupported, R.string.support_partial, R.string.support_setup, R.string.support_full};
@@ -316,7 +319,7 @@ public final class ActivityState implements BiAction {
         }, c, 0, 0);
         if ((Boolean) legacy.getValue()) c.emitText(StringResolver.resolve(R.string.legacy_warning, c), null);
         DiagnosticSnapshot s = (DiagnosticSnapshot) snapshot.getValue();
-        Containers.card(null, (TriFunction) (scope, composer, changed) -> {
+        Containers.card(null, (Function3) (scope, composer, changed) -> {
             c.emitText(StringResolver.resolve(R.string.diag_title, c), null);
             if (s != null) {
                 ConfigState cs = s.configState;
@@ -340,7 +343,7 @@ public final class ActivityState implements BiAction {
     }
 
     /** The launched block: runs ZoomRingProbe variant (as withContext's block) and puts its result into the state. */
-    BiAction probe(MutableValue into, int variant) {
+    Function2 probe(MutableValue into, int variant) {
         return (scope, completion) -> {
             into.setValue(new ZoomRingProbe(activity, null, variant).invoke(scope, null));
             return kotlin.Unit.INSTANCE;
@@ -364,7 +367,7 @@ public final class ActivityState implements BiAction {
         RingListRegistry lists = (RingListRegistry) remember(c, RingListRegistry::new);
         LazyListState list = (LazyListState) remember(c, LazyListState::new);
         long[] touchUntil = (long[]) remember(c, () -> new long[1]);
-        remember(c, () -> new DisposableEffectEntry((Transform) scope -> openRingTest(ring, ticker, angle, turned, lists, list, touchUntil)));
+        remember(c, () -> new DisposableEffectEntry((Function1) scope -> openRingTest(ring, ticker, angle, turned, lists, list, touchUntil)));
         Effects.launched(kotlin.Unit.INSTANCE, new RingEaseLoop(ring, ticker, lists, EmptySource.INSTANCE, activity), c);
         c.emitText(StringResolver.resolve(R.string.ring_test_hint, c), null);
         long primary = ((ThemeColors) c.consume(ThemeLocals.colors)).primary;
@@ -376,10 +379,10 @@ public final class ActivityState implements BiAction {
         Boxes.spacer(DrawModifiers.drawWith(Sizes.size(ModifierCompanion.INSTANCE, 220f), dial), c, 0);
         c.emitText(String.format(Locale.ROOT, "%.1f°", angle.getFloat()), null);
         Modifier touch = PointerInteropFilter_androidKt.pointerInteropFilter(ModifierCompanion.INSTANCE, null, e -> onListTouch(e, touchUntil));
-        OptionRows.lazyList(0, 0, list, null, c, null, (Transform) scope -> {
+        OptionRows.lazyList(0, 0, list, null, c, null, (Function1) scope -> {
             for (int i = 1; i <= 40; i++) {
                 String row = activity.getString(R.string.ring_test_row, i);
-                ((OptionRows.ListScope) scope).item(i, (TriFunction) (item, composer, changed) -> c.emitText(row, null));
+                ((OptionRows.ListScope) scope).item(i, (Function3) (item, composer, changed) -> c.emitText(row, null));
             }
             return kotlin.Unit.INSTANCE;
         }, null, touch, null, null, false);

@@ -5,12 +5,13 @@ import top.yukonga.miuix.kmp.blur.BackdropEffectScopeKt;
 import top.yukonga.miuix.kmp.blur.BackdropEffectsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 2 cast the argument to BackdropEffectScope and build an
  * effect from blurRadius and cornerRadius. Any other kind fills an InspectorInfo.
  */
-public final class BackdropEffectLambda implements Transform {
+public final class BackdropEffectLambda implements Function1<Object, Object> {
     public float blurRadius;
     public float cornerRadius;
     public final int kind;

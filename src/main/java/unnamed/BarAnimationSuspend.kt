@@ -9,7 +9,7 @@ class BarAnimationSuspend(
     @JvmField val animationState: Float,
     completion: Continuation?,
     @JvmField val selectedProgress: Int
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var frameTime: LongRef? = null

@@ -4,11 +4,13 @@ import top.yukonga.miuix.kmp.blur.Backdrop;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart block of BlurBarComposables.BarContent: composes it again with the stored arguments.
  */
-public final class BarContentRestart implements BiAction {
+public final class BarContentRestart implements Function2<Object, Object, Object> {
     public String title;
     public ScrollBehavior shape;
     public boolean enabled;
@@ -17,7 +19,7 @@ public final class BarContentRestart implements BiAction {
     public Modifier modifier;
     public boolean collapsed;
     public float progress;
-    public TernaryFunction content;
+    public Function3 content;
 
     @Override
     public final Object invoke(Object composer, Object force) {

@@ -37,7 +37,7 @@ object BlurBarComposables {
         surfaceAlpha: Float,
         tintAlpha: Float,
         enabled: Boolean,
-        content: TernaryFunction,
+        content: (Any?, Any?, Any?) -> Any?,
         composer: Composer,
         changed: Int
     ) {
@@ -126,7 +126,7 @@ object BlurBarComposables {
                     effects = lambda
                     composerImpl.updateRememberedValue(effects)
                 }
-                val effectsBlock = effects as UnaryFunction
+                val effectsBlock = effects as (Any?) -> Any?
                 val highlightChanged = composerImpl.changed(highlight)
                 var highlightProvider: Any? = composerImpl.rememberedValue()
                 if (highlightChanged || highlightProvider === emptyValue) {
@@ -135,7 +135,7 @@ object BlurBarComposables {
                     highlightProvider = lambda
                     composerImpl.updateRememberedValue(highlightProvider)
                 }
-                val highlightBlock = highlightProvider as UnaryFunction
+                val highlightBlock = highlightProvider as (Any?) -> Any?
                 // The surface lambda captures both the palette background and surfaceAlpha, so it
                 // is rebuilt when the colour changes or the surfaceAlpha slot reports "different"
                 // (131072).
@@ -150,7 +150,7 @@ object BlurBarComposables {
                 }
                 blurModifier = DrawBackdropModifierKt.`drawBackdrop_9EtpnBI$default`(
                     empty, backdrop, shapeBlock, effectsBlock, highlightBlock, null, null, null,
-                    surface as UnaryFunction, null, 0, false, 1904, null
+                    surface as (Any?) -> Any?, null, 0, false, 1904, null
                 )
                 composerImpl.end(false)
             } else {
@@ -217,7 +217,7 @@ object BlurBarComposables {
         modifier: Modifier,
         collapsed: Boolean,
         progress: Float,
-        content: TernaryFunction,
+        content: (Any?, Any?, Any?) -> Any?,
         composer: Composer,
         changed: Int
     ) {
@@ -287,14 +287,14 @@ object BlurBarComposables {
                     layerBlock = lambda
                     composerImpl.updateRememberedValue(layerBlock)
                 }
-                val layered = GraphicsLayers.graphicsLayer(fill, layerBlock as UnaryFunction)
+                val layered = GraphicsLayers.graphicsLayer(fill, layerBlock as (Any?) -> Any?)
                 var drawBlock: Any? = composerImpl.rememberedValue()
                 // This draw lambda takes no inputs, so it is created once and then kept.
                 if (drawBlock === emptyValue) {
                     drawBlock = ModifierLambdas(14)
                     composerImpl.updateRememberedValue(drawBlock)
                 }
-                val drawn = DrawModifiers.drawWith(layered, drawBlock as UnaryFunction)
+                val drawn = DrawModifiers.drawWith(layered, drawBlock as (Any?) -> Any?)
                 val innerPolicy = Boxes.boxMeasurePolicy(topStart, false)
                 val innerHash = composerImpl.compoundKeyHash.hashCode()
                 val innerMap = composerImpl.currentCompositionLocalMap()
@@ -323,7 +323,7 @@ object BlurBarComposables {
                     effects = lambda
                     composerImpl.updateRememberedValue(effects)
                 }
-                val effectsBlock = effects as UnaryFunction
+                val effectsBlock = effects as (Any?) -> Any?
                 // The non-short-circuit `or` keeps both changed() calls running on every pass, so
                 // the slots they read stay in step.
                 val surfaceChanged = composerImpl.changed(background) or composerImpl.changed(collapse)
@@ -338,7 +338,7 @@ object BlurBarComposables {
                 Boxes.spacer(
                     DrawBackdropModifierKt.`drawBackdrop_9EtpnBI$default`(
                         fill, backdrop, shapeBlock, effectsBlock, null, null, null, null,
-                        surface as UnaryFunction, null, 0, false, 1912, null
+                        surface as (Any?) -> Any?, null, 0, false, 1912, null
                     ),
                     composerImpl,
                     0

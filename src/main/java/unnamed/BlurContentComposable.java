@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class BlurContentComposable implements ComposeFunction {
 
@@ -11,7 +12,7 @@ public final class BlurContentComposable implements ComposeFunction {
         String text = (String) obj;
         boolean booleanValue = flag;
         Modifier modifier = (Modifier) obj3;
-        TriFunction content = (TriFunction) obj4;
+        Function3 content = (Function3) obj4;
         Function0 style = (Function0) obj5;
         int intValue = changed;
         var unitObject = Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The glass bar's backdrop effects (colour controls, blur and edge lens), the same lambda as
  * BackdropEffectLambda of the same kind.
  */
-public final class BlurEffectLambda implements Transform {
+public final class BlurEffectLambda implements Function1<Object, Object> {
     public float blurRadius;
     public float cornerRadius;
     public final int kind;

@@ -6,8 +6,9 @@ import top.yukonga.miuix.kmp.blur.Backdrop;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class BlurredContent implements TriFunction {
+public final class BlurredContent implements Function3<Object, Object, Object, Object> {
     public MutableValue backdropState;
     public boolean enabled;
     public MutableValue alphaState;

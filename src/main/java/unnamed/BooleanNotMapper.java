@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanNotMapper implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanNotMapper implements Function1<Object, Object> {
     public static final BooleanNotMapper INSTANCE = new BooleanNotMapper();
 
     @Override

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClockTicksDrawer implements Transform {
+public final class ClockTicksDrawer implements Function1<Object, Object> {
     public long center;
     public int tickCount;
     public float progress;

@@ -13,13 +13,16 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * 按 {@link #kind} 分发的 {@link TriFunction} 实现，四个槽位保存各分支捕获的值。
+ * 按 {@link #kind} 分发的 {@link Function3} 实现，四个槽位保存各分支捕获的值。
  *
- * @see TriFunction 其实现接口
+ * @see Function3 其实现接口
  */
-public final class ComposableLambdaImpl implements TriFunction {
+public final class ComposableLambdaImpl implements Function3<Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;
@@ -138,7 +141,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                         VarHandle.storeStoreFence();
                         composer.updateSlot(effectSlot);
                     }
-                    Transform effectBlock = (Transform) effectSlot;
+                    Function1 effectBlock = (Function1) effectSlot;
                     Object[] keyCopy = Arrays.copyOf(keys, 4);
                     boolean keysChanged = false;
                     for (Object key : keyCopy) {
@@ -172,7 +175,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                     VarHandle.storeStoreFence();
                     composer.updateSlot(measureSlot);
                 }
-                SubcomposeLayouts.layout(subcomposeState, modifier, (BiAction) measureSlot, composer, 8);
+                SubcomposeLayouts.layout(subcomposeState, modifier, (Function2) measureSlot, composer, 8);
                 return unit;
             }
             case 1: {
@@ -211,8 +214,8 @@ public final class ComposableLambdaImpl implements TriFunction {
                 return unit;
             }
             case 2: {
-                BiAction title = (BiAction) this.first;
-                TriFunction contentComposable = (TriFunction) this.third;
+                Function2 title = (Function2) this.first;
+                Function3 contentComposable = (Function3) this.third;
                 Function0 pressListener = (Function0) this.fourth;
                 ContainerScope containerScope = (ContainerScope) i;
                 UiComposerImpl composer3 = (UiComposerImpl) j;
@@ -270,7 +273,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                         effectSlot = new TaskLambda(token, null, 13);
                         composer.updateSlot(effectSlot);
                     }
-                    Effects.launched(text, span, (BiAction) effectSlot, composer);
+                    Effects.launched(text, span, (Function2) effectSlot, composer);
                     boolean drawChanged = composer.changedInstance(token) | composer.changedInstance(offsetMapper)
                             | composer.changed(fieldValue) | composer.changedInstance(fieldState)
                             | composer.changed(brushSource);
@@ -286,7 +289,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                         VarHandle.storeStoreFence();
                         composer.updateSlot(drawSlot);
                     }
-                    result = DrawModifiers.drawWithContent(modifier, (Transform) drawSlot);
+                    result = DrawModifiers.drawWithContent(modifier, (Function1) drawSlot);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-705473241);

@@ -5,11 +5,13 @@ import android.view.View;
 import java.lang.invoke.VarHandle;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConsumedInsetsModifier extends ModifierNode implements LayoutNodeModifier, KeyedNode {
     public InsetsSpec fallbackInsets;
     public InsetsSpec consumedInsets;
     public InsetsSpec insets;
-    public Transform insetsFactory;
+    public Function1 insetsFactory;
     public InsetsHolder insetsHolder;
 
     /**

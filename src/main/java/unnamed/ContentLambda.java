@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements BiAction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
     public ContentState content;
     public boolean flag;

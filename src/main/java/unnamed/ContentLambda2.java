@@ -7,13 +7,15 @@ import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several bodies chosen by caseId. Cases 0 to 9 read scope as an ActionScope and
  * callbacks as a Function0. Any other caseId falls to the default body, which reads scope as a List
- * and callbacks as a ValueHandler. The fields must be set to match the case, or the casts fail.
+ * and callbacks as a Function1. The fields must be set to match the case, or the casts fail.
  */
-public final class ContentLambda2 implements TriFunction {
+public final class ContentLambda2 implements Function3<Object, Object, Object, Object> {
     public MutableValue state;
     public Object scope;
     public Function callbacks;
@@ -521,7 +523,7 @@ public final class ContentLambda2 implements TriFunction {
                 // Default body: a text field bound to state, above a list built from the items in
                 // scope.
                 List list = (List) this.scope;
-                ValueHandler onPick = (ValueHandler) callbacks;
+                Function1 onPick = (Function1) callbacks;
                 MutableValue state = this.state;
                 ComposeContextImpl composer = (ComposeContextImpl) obj2;
                 int flags = (Integer) obj3;
@@ -555,7 +557,7 @@ public final class ContentLambda2 implements TriFunction {
                         setter.state = state;
                         composer.remember(rememberedSetter);
                     }
-                    TextFields.outlined(value, (ValueHandler) rememberedSetter, Sizing.fillWidth(modifier, 1.0F), 0L, null,
+                    TextFields.outlined(value, (Function1) rememberedSetter, Sizing.fillWidth(modifier, 1.0F), 0L, null,
                             0.0F, StringResolver.resolve(R.string.app_search_label, composer), false, null, null, null, 0, 0, null,
                             null, null, composer, 432);
                     WeightElement weight = new WeightElement(1.0F, true);
@@ -570,7 +572,7 @@ public final class ContentLambda2 implements TriFunction {
                         itemsAction.callback = onPick;
                         composer.remember(rememberedItems);
                     }
-                    OptionRows.lazyList(0, 510, null, null, composer, null, (ValueHandler) rememberedItems, null, weight,
+                    OptionRows.lazyList(0, 510, null, null, composer, null, (Function1) rememberedItems, null, weight,
                             null, null, false);
                     composer.endGroup(true);
                 } else {

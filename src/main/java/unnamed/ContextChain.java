@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context elements looked up by key, removable by key, and combinable.
  */
@@ -11,5 +13,5 @@ public interface ContextChain {
 
     ContextChain plus(ContextChain context);
 
-    Object fold(Object initial, BiAction operation);
+    Object fold(Object initial, Function2 operation);
 }

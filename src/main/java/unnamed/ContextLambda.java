@@ -10,6 +10,8 @@ import java.util.List;
 import top.yukonga.miuix.kmp.blur.LayerBackdrop;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A list item of the action bindings page (ZoomRingHandler variant 0) as a composable lambda
@@ -19,7 +21,7 @@ import kotlin.Pair;
  * app or state page whose direction rows open the action list (Animations.bind). The keys written
  * are SourceCollector.actionKey / paramKey, the ones HookConfig.resolveAction reads.
  */
-public final class ContextLambda implements TriFunction {
+public final class ContextLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Context context;
 
@@ -180,7 +182,7 @@ public final class ContextLambda implements TriFunction {
         ContentLambda2 picker = new ContentLambda2(10);
         picker.state = query;
         picker.scope = ActivityState.apps(c, StringResolver.context(c), (String) query.getValue());
-        picker.callbacks = (Transform) item -> {
+        picker.callbacks = (Function1) item -> {
             query.setValue("");
             done.picked((String) ((Pair) item).getFirst());
             return kotlin.Unit.INSTANCE;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards Density and MeasureScope calls to delegate, and runs subcompose against state.
  */
@@ -17,7 +20,7 @@ public final class DelegatingMeasureScope implements Density, MeasureScope {
     }
 
     @Override
-    public final List subcompose(Object obj, BiAction content) {
+    public final List subcompose(Object obj, Function2 content) {
         SubcomposeState subcomposeState = this.state;
         LayoutNode layoutNode = subcomposeState.root;
         SlotMap slotMap = subcomposeState.slotIdToNode;
@@ -135,7 +138,7 @@ public final class DelegatingMeasureScope implements Density, MeasureScope {
     }
 
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, Transform transform) {
+    public final MeasureResult layout(int i, int i2, Map map, Function1 transform) {
         // The four-argument form passes null for the first transform.
         return this.delegate.layout(i, i2, map, null, transform);
     }
@@ -151,7 +154,7 @@ public final class DelegatingMeasureScope implements Density, MeasureScope {
     }
 
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, Transform transform, Transform transform2) {
+    public final MeasureResult layout(int i, int i2, Map map, Function1 transform, Function1 transform2) {
         return this.delegate.layout(i, i2, map, transform, transform2);
     }
 

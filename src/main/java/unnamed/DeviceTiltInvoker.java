@@ -4,7 +4,9 @@ import android.content.Context;
 
 import top.yukonga.miuix.kmp.blur.sensor.DeviceTilt_androidKt;
 
-public final class DeviceTiltInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DeviceTiltInvoker implements Function1<Object, Object> {
     public BackdropState scope;
     public float sensitivity;
     public TiltScope tiltSensor;

@@ -3,8 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DialogShowAction extends BaseLambda implements Transform {
+public final class DialogShowAction extends BaseLambda implements Function1<Object, Object> {
     // 0: shows the dialog and returns its disposer; otherwise handles a back press.
     public final int variant;
     public final DialogHost dialog;

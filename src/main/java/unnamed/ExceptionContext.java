@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a chain together with a cause. All four operations go straight to the delegate, so this
  * wrapper adds no elements of its own.
@@ -14,7 +16,7 @@ public final class ExceptionContext implements ContextChain {
     }
 
     @Override
-    public final Object fold(Object initial, BiAction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return this.delegate.fold(initial, operation);
     }
 

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable vector of at most 32 elements in one flat array. Any operation that would pass 32
  * returns a TrieVector instead. Every change returns a new vector.
@@ -94,7 +96,7 @@ public final class FlatVector extends VectorBase {
    }
 
    @Override
-   public final VectorBase filter(CollectionPredicate predicate) {
+   public final VectorBase filter(Function1 predicate) {
       Object[] elements = this.elements;
       int newSize = elements.length;
       Object[] result = elements;

@@ -5,12 +5,13 @@ import top.yukonga.miuix.kmp.blur.BackdropEffectScopeKt;
 import top.yukonga.miuix.kmp.blur.BackdropEffectsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Remembered lambdas of the top bar's blur layer. Kind 2 is the graphicsLayer block (alpha =
  * value); kind 3 the backdrop effects, blurring by value dp.
  */
-public final class FloatLambda implements Transform {
+public final class FloatLambda implements Function1<Object, Object> {
     public float value;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One frame of a bar offset animation. Kind 0 moves the offset and kind 1 the secondary offset,
  * each through its own spring. It returns whether the spring has come to rest.
  */
-public final class FrameStep implements Transform {
+public final class FrameStep implements Function1<Object, Object> {
     public final int kind;
     public LongRef frameTime;
     public BarOffsetState state;

@@ -3,11 +3,13 @@ package unnamed;
 import top.yukonga.miuix.kmp.blur.Backdrop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart block of BlurBarComposables.DrawGlassBar: composes it again with the stored arguments.
  */
-public final class GlassBarRestart implements BiAction {
+public final class GlassBarRestart implements Function2<Object, Object, Object> {
     public Backdrop backdrop;
     public Modifier modifier;
     public Shape shape;
@@ -16,7 +18,7 @@ public final class GlassBarRestart implements BiAction {
     public float surfaceAlpha;
     public float tintAlpha;
     public boolean enabled;
-    public TernaryFunction content;
+    public Function3 content;
     public int changed;
 
     @Override

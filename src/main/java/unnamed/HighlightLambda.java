@@ -2,11 +2,13 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.blur.highlight.Highlight;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The glass bar's highlight provider for drawBackdrop: returns the captured highlight, whatever
  * the scope.
  */
-public final class HighlightLambda implements Transform {
+public final class HighlightLambda implements Function1<Object, Object> {
     public Highlight highlight;
     public final int kind;
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 基于 String 键的注册中心。
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class KeyedRegistry implements StateRegistry {
 
-    public Transform validator;
+    public Function1 validator;
     public SlotHashMap baseEntries;
     public SlotHashMap dynamicEntries;
 

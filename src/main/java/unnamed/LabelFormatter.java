@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 lambdas by kind. 21: a HookInstaller.hooks entry as "NAME=n" (n = captured methods).
  * 27: the tap callback given to detectGestures, which does nothing.
  */
-public final class LabelFormatter implements Transform {
+public final class LabelFormatter implements Function1<Object, Object> {
     public final int kind;
 
     public LabelFormatter(int kind) {

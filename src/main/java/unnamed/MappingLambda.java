@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Function1 lambda (kind 27): a parameter Class to its simple name, for the MediaSessionBridge log. */
-public final class MappingLambda implements Transform {
+public final class MappingLambda implements Function1<Object, Object> {
     public final int kind;
 
     public MappingLambda(int kind) {

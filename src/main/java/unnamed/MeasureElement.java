@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * 测量元素：创建并更新持有测量块的 {@link LayoutBlockNode}。
  *
@@ -7,11 +9,11 @@ package unnamed;
  */
 final class MeasureElement extends NodeElement {
 
-    public TriFunction measurePolicy;
+    public Function3 measurePolicy;
 
     @Override
     public final ElementNode create() {
-        TriFunction measurePolicy = this.measurePolicy;
+        Function3 measurePolicy = this.measurePolicy;
         LayoutBlockNode node = new LayoutBlockNode();
         node.measureBlock = measurePolicy;
         return node;

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * 把测量委托给测量块的策略。
  * <p>
@@ -15,14 +17,14 @@ public final class MeasurePolicyImpl extends NamedMeasurePolicy {
 
     public final MeasureState state;
 
-    public final BiAction block;
+    public final Function2 block;
 
     /**
      * @param state  测量状态
      * @param block  测量块（返回 {@link LayoutResult}）
      * @param name   策略名称
      */
-    public MeasurePolicyImpl(MeasureState state, BiAction block, String name) {
+    public MeasurePolicyImpl(MeasureState state, Function2 block, String name) {
         super(name);
         this.state = state;
         this.block = block;
@@ -36,7 +38,7 @@ public final class MeasurePolicyImpl extends NamedMeasurePolicy {
         ctx.density = scope.getDensity();
         ctx.fontScale = scope.getFontScale();
         boolean lookingAhead = scope.isLookingAhead();
-        BiAction block = this.block;
+        Function2 block = this.block;
         if (!lookingAhead && state.root.lookaheadRoot != null) {
             state.postLookaheadIndex = 0;
             LayoutResult result = (LayoutResult) block.invoke(state.lookaheadScope, MeasureUtils.box(constraint));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Only getFraction depends on mode: 0 yields 0.0 and any other value 1.0. Fold, plus, get and
  * minusKey behave the same for every mode.
@@ -13,7 +15,7 @@ public final class ModeFunction implements FractionKeyed {
     }
 
     @Override
-    public Object fold(Object initial, BiAction operation) {
+    public Object fold(Object initial, Function2 operation) {
         switch (this.mode) {
             case 0:
                 return operation.invoke(initial, this);

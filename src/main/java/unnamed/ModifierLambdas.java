@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw block of the top bar's blur layer (kind 14). The stand-in does not draw.
  */
-public final class ModifierLambdas implements Transform {
+public final class ModifierLambdas implements Function1<Object, Object> {
     public final int kind;
 
     public ModifierLambdas(int kind) {

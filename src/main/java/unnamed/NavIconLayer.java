@@ -6,13 +6,15 @@ import java.util.List;
 import top.yukonga.miuix.kmp.blur.LayerBackdrop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the five bottom-bar items and hands them to ZoomRingUtils.TabsLayer with the backdrop and
  * paddings held in these fields. firstState supplies the selected index, and both states go into
  * the click handler.
  */
-public final class NavIconLayer implements TriFunction {
+public final class NavIconLayer implements Function3<Object, Object, Object, Object> {
     public State backdrop;
     public float topPadding;
     public float bottomPadding;
@@ -212,7 +214,7 @@ public final class NavIconLayer implements TriFunction {
         }
         // backdrop must hold a LayerBackdrop, because its value is cast to one here. Both paddings
         // are passed through unchanged.
-        ZoomRingUtils.TabsLayer(bottomBarItems, selectedIndex, (ItemCallback) onItemClick, (LayerBackdrop) backdrop.getValue(),
+        ZoomRingUtils.TabsLayer(bottomBarItems, selectedIndex, (Function1) onItemClick, (LayerBackdrop) backdrop.getValue(),
                 this.topPadding, this.bottomPadding, null, composerImpl, 384);
         return Unit.INSTANCE;
     }

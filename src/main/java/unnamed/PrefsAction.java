@@ -3,8 +3,9 @@ package unnamed;
 import com.highcapable.yukihookapi.hook.xposed.prefs.YukiHookPrefsBridge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PrefsAction implements Transform {
+public final class PrefsAction implements Function1<Object, Object> {
     public final int kind;
 
     public Object payload;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Press and drag state of a liquid-glass control. A drag moves dragOffset within valueRange and
  * keeps the control pressed (pressProgress 1); a release un-presses it, and the settle task
@@ -7,8 +10,8 @@ package unnamed;
  * states its graphics layer reads.
  */
 public final class PressScaleState {
-    public BiAction onDrag;
-    public Transform onRelease;
+    public Function2 onDrag;
+    public Function1 onRelease;
     public ValueRange valueRange;
     public VelocityTrackerState velocityTracker = new VelocityTrackerState();
     public long pressMark;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResumableState extends ScopedElement {
     public AwaitTarget target;
-    public Transform callback;
+    public Function1 callback;
     public Object result;
     public int label;
 

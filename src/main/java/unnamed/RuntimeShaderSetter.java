@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.RuntimeShader;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies the captured fields into the runtime shader's uniforms. Each name must match a uniform
  * declared in the shader source.
  */
-public final class RuntimeShaderSetter implements Transform {
+public final class RuntimeShaderSetter implements Function1<Object, Object> {
     public float width;
     public float height;
     public float refractionOffset;

@@ -6,11 +6,12 @@ import top.yukonga.miuix.kmp.blur.BackdropEffectScope;
 import top.yukonga.miuix.kmp.blur.BackdropEffectsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gesture and drawing callbacks for one PressScaleState; kind selects which one runs.
  */
-public final class ScaleAnimationBlock implements Transform {
+public final class ScaleAnimationBlock implements Function1<Object, Object> {
     public PressScaleState state;
     public final int kind;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaledIntFunction implements Transform {
+public final class ScaledIntFunction implements Function1<Object, Object> {
 
     public int factor;
     public final int mode;
@@ -16,7 +17,7 @@ public final class ScaledIntFunction implements Transform {
         switch (mode) {
             case 0: {
                 SnapshotHandle target = SettingsIconHolder.current();
-                Transform callback = target != null ? target.callback() : null;
+                Function1 callback = target != null ? target.callback() : null;
                 SettingsIconHolder.restore(target, SettingsIconHolder.enter(target), callback);
                 return Unit.INSTANCE;
             }

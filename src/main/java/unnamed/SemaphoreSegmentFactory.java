@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared factory: takes the segment id as a Number and the previous segment, and returns a new
  * segment linked to it.
  */
-public final class SemaphoreSegmentFactory extends AdaptedFunctionRef implements BiAction {
+public final class SemaphoreSegmentFactory extends AdaptedFunctionRef implements Function2<Object, Object, Object> {
     public static final SemaphoreSegmentFactory SEGMENT_FACTORY = new SemaphoreSegmentFactory(2, SemaphoreFunctions.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override

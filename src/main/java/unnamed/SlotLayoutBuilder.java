@@ -4,6 +4,8 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SlotLayoutBuilder {
     public SlotCache itemCache;
     public KeyCache keyCache;
@@ -40,7 +42,7 @@ public final class SlotLayoutBuilder {
                 // comes from this.keyCache.
                 Object d2 = providerKeys.getKey(i);
                 Object b2 = providerKeys.getContentType(i);
-                BiAction content = slotProvider.itemContentFactory.getContent(i, d2, b2);
+                Function2 content = slotProvider.itemContentFactory.getContent(i, d2, b2);
                 list2 = slotProvider.measureScope.subcompose(d2, content);
                 slotCache.put(i, list2);
             }

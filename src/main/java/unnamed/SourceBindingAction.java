@@ -3,8 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SourceBindingAction implements Transform {
+public final class SourceBindingAction implements Function1<Object, Object> {
     public SourceHolder sourceProvider;
     public IntState actionHandler;
     public MutableValue flowState;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateApplier implements BiAction {
+public final class StateApplier implements Function2<Object, Object, Object> {
     public int value;
     public long color;
     public int changed;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three callbacks share these fields; kind decides what owner, progressSource and offsetSource
  * hold.
  */
-public final class TranslationBlock implements Transform {
+public final class TranslationBlock implements Function1<Object, Object> {
     public Object owner;
     public boolean reversed;
     public Object progressSource;

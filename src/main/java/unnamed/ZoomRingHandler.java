@@ -14,8 +14,9 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ZoomRingHandler implements BottomBarContent {
+public final class ZoomRingHandler implements Function1<Object, Object> {
     public final int variant;
     public Context context;
 

@@ -15,12 +15,13 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body taking two arguments. The variant picks one of four probes: status report (0),
  * legacy package check (1), status load (2) and diagnostic snapshot (any other value).
  */
-public final class ZoomRingProbe extends SuspendLambda implements BiAction {
+public final class ZoomRingProbe extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the four probe bodies this lambda runs.
     public final int variant;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * App statics: the hook's entry state name (stateName, inherited: the one HookEnvironment field) and
@@ -32,12 +34,12 @@ public class ZoomRingUtils extends HookEnvironment {
                                  float topPadding, float bottomPadding, Object modifier, Object composer, int changed) {
         Shape shape = (Shape) ((ComposerImpl) composer).consume(BlurBarComposables.barShape);
         BlurBarComposables.DrawGlassBar((top.yukonga.miuix.kmp.blur.Backdrop) backdrop, modifier == null ? ModifierCompanion.INSTANCE
-                : (Modifier) modifier, shape, CoroutineHelpers.blurRadius, 24f, 0.3f, 0.88f, true, (TriFunction) (scope, c, flags) -> {
+                : (Modifier) modifier, shape, CoroutineHelpers.blurRadius, 24f, 0.3f, 0.88f, true, (Function3) (scope, c, flags) -> {
             UiNodes.open(c, "TabBar", ModifierCompanion.INSTANCE);
             for (int i = 0; i < items.size(); i++) {
                 int index = i;
                 ComposerImpl.Node tab = UiNodes.open(c, "Tab", ModifierCompanion.INSTANCE);
-                tab.onClick = (Function0) () -> ((ItemCallback) onItemClick).invoke(index);
+                tab.onClick = (Function0) () -> ((Function1) onItemClick).invoke(index);
                 tab.set("selected", i == selectedIndex);
                 ((ComposerImpl) c).emitText(((NavItem) items.get(i)).label, null);
                 UiNodes.close(c);

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four suspend blocks selected by kind. 0 launches two collectors, 1 shows a toast and counts it,
@@ -18,7 +19,7 @@ import kotlin.Unit;
  */
 public final class ZoomUiActions
         extends SuspendBlock
-        implements BiAction {
+        implements Function2<Object, Object, Object> {
 
     public final int kind;
     public Object subject;

@@ -6,16 +6,18 @@ import android.view.MotionEvent;
 import unnamed.Modifier;
 import unnamed.UiModifier;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PointerInteropFilter_androidKt {
     public static UiModifier pointerInteropFilter(Modifier modifier, Object requestDisallowIntercept,
-            kotlin.jvm.functions.Function1<MotionEvent, Boolean> onTouchEvent) {
+            Function1<MotionEvent, Boolean> onTouchEvent) {
         return modifier.then(new TouchFilter(onTouchEvent));
     }
 
     public static final class TouchFilter implements UiModifier {
-        public final kotlin.jvm.functions.Function1<MotionEvent, Boolean> onTouchEvent;
+        public final Function1<MotionEvent, Boolean> onTouchEvent;
 
-        public TouchFilter(kotlin.jvm.functions.Function1<MotionEvent, Boolean> onTouchEvent) {
+        public TouchFilter(Function1<MotionEvent, Boolean> onTouchEvent) {
             this.onTouchEvent = onTouchEvent;
         }
 

@@ -4,7 +4,6 @@ package top.yukonga.miuix.kmp.blur
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import unnamed.Modifier
 import unnamed.Shape
-import unnamed.Transform
 import unnamed.UiModifier
 
 fun Modifier.drawBackdrop(
@@ -14,7 +13,7 @@ fun Modifier.drawBackdrop(
     highlight: (() -> Any?)? = null,
     onDrawSurface: (DrawScope.() -> Unit)? = null,
 ): UiModifier = DrawBackdropModifierKt.`drawBackdrop_9EtpnBI$default`(
-    this, backdrop, { shape() }, Transform { effects(it as BackdropEffectScope) },
-    highlight?.let { h -> Transform { h() } }, null, null, null,
-    onDrawSurface?.let { d -> Transform { d(it as DrawScope) } }, null, 0, false, 0, null,
+    this, backdrop, { shape() }, { scope: Any? -> effects(scope as BackdropEffectScope) },
+    highlight?.let { h -> { _: Any? -> h() } }, null, null, null,
+    onDrawSurface?.let { d -> { scope: Any? -> d(scope as DrawScope) } }, null, 0, false, 0, null,
 )

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin stdlib: Function1 under this name (super-interface of Transform).
-package unnamed;
-
-public interface CollectionPredicate {
-    Object invoke(Object value);
-}
