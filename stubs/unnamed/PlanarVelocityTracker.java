@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlanarVelocityTracker {
-    public VelocityTracker1D garbage;
-    public VelocityTracker1D values;
+    public VelocityTracker1D xVelocityTracker;
+    public VelocityTracker1D yVelocityTracker;
 }

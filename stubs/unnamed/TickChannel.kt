@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines: a conflated Channel that ticks the ring ease loop (v = receive, suspending); the same object is the AwaitingContinuation that the rotation receiver resumes. TickChannel.create() makes one.
+// Stand-in for kotlinx.coroutines: a conflated Channel that ticks the ring ease loop (receive suspends); the same object is the AwaitingContinuation that the rotation receiver resumes. TickChannel.create() makes one.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -6,7 +6,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 interface TickChannel : AwaitingContinuation {
-    suspend fun v(): Any?
+    suspend fun receive(): Any?
 
     companion object {
         @JvmStatic
@@ -14,7 +14,7 @@ interface TickChannel : AwaitingContinuation {
             private var pending: Any? = null
             private var waiter: Continuation<Any?>? = null
 
-            override suspend fun v(): Any? {
+            override suspend fun receive(): Any? {
                 synchronized(this) {
                     val p = pending
                     if (p != null) {

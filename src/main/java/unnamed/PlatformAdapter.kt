@@ -23,7 +23,7 @@ public class PlatformAdapter(
 
     constructor(view: View) : this(20, ViewRef(1).apply { this.id = view; this.position = view })
 
-    constructor() : this(29, PlanarVelocityTracker().apply { garbage = VelocityTracker1D(); values = VelocityTracker1D() })
+    constructor() : this(29, PlanarVelocityTracker().apply { xVelocityTracker = VelocityTracker1D(); yVelocityTracker = VelocityTracker1D() })
 
     constructor(r: DensityProvider) : this(
         21,
@@ -35,24 +35,24 @@ public class PlatformAdapter(
         },
     )
 
-    private fun traceBoolean(s: String, z: Boolean) {}
-    private fun traceInt(i: Int, s: String) {}
-    private fun traceKey(s: String) {}
+    private fun traceBoolean(name: String, value: Boolean) {}
+    private fun traceInt(value: Int, name: String) {}
+    private fun traceKey(name: String) {}
 
     override fun isInfinite(): Boolean {
         return false
     }
 
-    fun calculateVelocity(l: Long): Long {
+    fun calculateVelocity(maximumVelocity: Long): Long {
         val e = delegate as PlanarVelocityTracker
         // The negated comparison also rejects NaN, so both components must be real positive
         // numbers.
-        if (!(VelocityUtils.x(l) > 0.0f) || !(VelocityUtils.y(l) > 0.0f)) {
-            Requirements.fail("maximumVelocity should be a positive value. You specified=" + VelocityUtils.asString(l))
+        if (!(VelocityUtils.x(maximumVelocity) > 0.0f) || !(VelocityUtils.y(maximumVelocity) > 0.0f)) {
+            Requirements.fail("maximumVelocity should be a positive value. You specified=" + VelocityUtils.asString(maximumVelocity))
         }
         return MathUtils.pack(
-            e.garbage.calculateVelocity(VelocityUtils.x(l)),
-            e.values.calculateVelocity(VelocityUtils.y(l)),
+            e.xVelocityTracker.calculateVelocity(VelocityUtils.x(maximumVelocity)),
+            e.yVelocityTracker.calculateVelocity(VelocityUtils.y(maximumVelocity)),
         )
     }
 
@@ -110,29 +110,29 @@ public class PlatformAdapter(
         receiver.resultCode = i
     }
 
-    override fun getBoolean(s: String, z: Boolean): Boolean = when (kind) {
-        // Under kind 3, a missing key or any text other than exactly "true" or "false" returns z.
-        3 -> ((delegate as Map<*, *>)[s] as String?)?.let { name ->
+    override fun getBoolean(key: String, defValue: Boolean): Boolean = when (kind) {
+        // Under kind 3, a missing key or any text other than exactly "true" or "false" returns defValue.
+        3 -> ((delegate as Map<*, *>)[key] as String?)?.let { name ->
             (when (name) {
                 "true" -> true
                 "false" -> false
                 else -> null
-            })?.let { it }
-        } ?: z
-        else -> (delegate as SharedPreferences).getBoolean(s, z)
+            })
+        } ?: defValue
+        else -> (delegate as SharedPreferences).getBoolean(key, defValue)
     }
 
-    override fun getInt(s: String, i: Int): Int = when (kind) {
-        // A value that does not parse as an Int falls back to i. A non-String value throws.
-        3 -> (delegate as Map<*, *>)[s]?.let { raw ->
-            (raw as String).toIntOrNull() ?: null
-        } ?: i
-        else -> (delegate as SharedPreferences).getInt(s, i)
+    override fun getInt(key: String, defValue: Int): Int = when (kind) {
+        // A value that does not parse as an Int falls back to defValue. A non-String value throws.
+        3 -> (delegate as Map<*, *>)[key]?.let { raw ->
+            (raw as String).toIntOrNull()
+        } ?: defValue
+        else -> (delegate as SharedPreferences).getInt(key, defValue)
     }
 
-    override fun getString(s: String, s1: String?): String? = when (kind) {
-        3 -> (delegate as Map<*, *>)[s]?.let { it as String } ?: s1
-        else -> (delegate as SharedPreferences).getString(s, s1)
+    override fun getString(key: String, defValue: String?): String? = when (kind) {
+        3 -> (delegate as Map<*, *>)[key]?.let { it as String } ?: defValue
+        else -> (delegate as SharedPreferences).getString(key, defValue)
     }
 
     fun magnifierSize(): Long {
@@ -208,38 +208,38 @@ public class PlatformAdapter(
         }
     }
 
-    override fun valueAt(l: Long, ac: VectorValue, ac1: VectorValue, ac2: VectorValue): VectorValue =
-        (delegate as HasFlags).valueAt(l, ac, ac1, ac2)
+    override fun valueAt(playTimeNanos: Long, initialValue: VectorValue, targetValue: VectorValue, initialVelocity: VectorValue): VectorValue =
+        (delegate as HasFlags).valueAt(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun velocityAt(l: Long, ac: VectorValue, ac1: VectorValue, ac2: VectorValue): VectorValue =
-        (delegate as HasFlags).velocityAt(l, ac, ac1, ac2)
+    override fun velocityAt(playTimeNanos: Long, initialValue: VectorValue, targetValue: VectorValue, initialVelocity: VectorValue): VectorValue =
+        (delegate as HasFlags).velocityAt(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun endVelocity(ac: VectorValue, ac1: VectorValue, ac2: VectorValue): VectorValue =
-        (delegate as HasFlags).endVelocity(ac, ac1, ac2)
+    override fun endVelocity(initialValue: VectorValue, targetValue: VectorValue, initialVelocity: VectorValue): VectorValue =
+        (delegate as HasFlags).endVelocity(initialValue, targetValue, initialVelocity)
 
-    override fun durationNanos(ac: VectorValue, ac1: VectorValue, ac2: VectorValue): Long =
-        (delegate as HasFlags).durationNanos(ac, ac1, ac2)
+    override fun durationNanos(initialValue: VectorValue, targetValue: VectorValue, initialVelocity: VectorValue): Long =
+        (delegate as HasFlags).durationNanos(initialValue, targetValue, initialVelocity)
 
-    override fun putBoolean(s: String, z: Boolean) {
+    override fun putBoolean(key: String, value: Boolean) {
         when (kind) {
             // Kind 3 is read-only, and writes are silently dropped. For other kinds, apply() saves
             // asynchronously.
             3 -> {}
-            else -> (delegate as SharedPreferences).edit().putBoolean(s, z).apply()
+            else -> (delegate as SharedPreferences).edit().putBoolean(key, value).apply()
         }
     }
 
-    override fun putInt(s: String, i: Int) {
+    override fun putInt(key: String, value: Int) {
         when (kind) {
             3 -> {}
-            else -> (delegate as SharedPreferences).edit().putInt(s, i).apply()
+            else -> (delegate as SharedPreferences).edit().putInt(key, value).apply()
         }
     }
 
-    override fun putString(s: String, s1: String) {
+    override fun putString(key: String, value: String) {
         when (kind) {
             3 -> {}
-            else -> (delegate as SharedPreferences).edit().putString(s, s1).apply()
+            else -> (delegate as SharedPreferences).edit().putString(key, value).apply()
         }
     }
 
@@ -336,15 +336,15 @@ public class PlatformAdapter(
         return o
     }
 
-    override fun remove(s: String) {
+    override fun remove(key: String) {
         when (kind) {
             3 -> {}
-            else -> (delegate as SharedPreferences).edit().remove(s).apply()
+            else -> (delegate as SharedPreferences).edit().remove(key).apply()
         }
     }
 
-    fun setRegion(lo: RectBounds) {
+    fun setRegion(bounds: RectBounds) {
         val rect = delegate as Region
-        rect.set(lo.left, lo.top, lo.right, lo.bottom)
+        rect.set(bounds.left, bounds.top, bounds.right, bounds.bottom)
     }
 }

@@ -26,7 +26,7 @@ class RingEaseLoop(
         state.ticks = 0
         state.demand = 0f
         while (true) {
-            ticker.v()
+            ticker.receive()
             var lastFrameNanos = -1L
             var frameCount = 0
             var fastFrameCount = 0
