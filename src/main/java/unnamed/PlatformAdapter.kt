@@ -73,10 +73,10 @@ public class PlatformAdapter(
     }
 
     /**
-     * Kind 25 indexes an array by i. Kind 26 returns its single spec whatever i is.
+     * Kind 25 indexes an array by index. Kind 26 returns its single spec whatever index is.
      */
-    fun specAt(i: Int): ComponentSpec = when (kind) {
-        25 -> (delegate as Array<BasicComponentSpec>)[i]
+    fun specAt(index: Int): ComponentSpec = when (kind) {
+        25 -> (delegate as Array<BasicComponentSpec>)[index]
         26 -> delegate as BasicComponentSpec
         else -> delegate as ComponentSpec
     }
@@ -85,8 +85,8 @@ public class PlatformAdapter(
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun onResult(i: Int, o: Any?) {
-        val s = when (i) {
+    override fun onResult(code: Int, data: Any?) {
+        val message = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
             3 -> "RESULT_UNSUPPORTED_ART_VERSION"
@@ -99,15 +99,15 @@ public class PlatformAdapter(
             11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
             else -> ""
         }
-        // Only codes 6 to 8 log as errors with o as the throwable, so o must then be a Throwable
+        // Only codes 6 to 8 log as errors with data as the throwable, so data must then be a Throwable
         // or null. Unlisted codes log an empty message.
-        if (i == 6 || i == 7 || i == 8) {
-            Log.e("ProfileInstaller", s, o as Throwable?)
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", message, data as Throwable?)
         } else {
-            Log.d("ProfileInstaller", s)
+            Log.d("ProfileInstaller", message)
         }
         val receiver = delegate as ProfileInstallReceiver
-        receiver.resultCode = i
+        receiver.resultCode = code
     }
 
     override fun getBoolean(key: String, defValue: Boolean): Boolean = when (kind) {
@@ -142,13 +142,13 @@ public class PlatformAdapter(
         return e.width.toLong() shl 32 or (e.height.toLong() and 0xFFFFFFFFL)
     }
 
-    fun notifyViewVisibilityChanged(view: View, i: Int, z: Boolean) {
-        (delegate as AutofillManager).notifyViewVisibilityChanged(view, i, z)
+    fun notifyViewVisibilityChanged(view: View, virtualId: Int, isVisible: Boolean) {
+        (delegate as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
     }
 
-    fun toChanges(f: EventHolder, l: CoordinateMapper): EventHolder {
+    fun toChanges(pointerEvent: EventHolder, positionCalculator: CoordinateMapper): EventHolder {
         val e = delegate as LongKeyedSparseArray
-        val list = f.data as ArrayList<*>
+        val list = pointerEvent.data as ArrayList<*>
         val e2 = LongKeyedSparseArray(list.size)
         for (i in 0..<list.size) {
             val li = list[i] as RawPointerData
@@ -167,8 +167,8 @@ public class PlatformAdapter(
             } else {
                 previousUptime = previous.uptimeMillis
                 previousDown = previous.down
-                // The stored screen position is mapped into local coordinates through l.
-                previousPosition = l.toLocal(previous.screenPosition)
+                // The stored screen position is mapped into local coordinates through positionCalculator.
+                previousPosition = positionCalculator.toLocal(previous.screenPosition)
             }
             e2.put(
                 PointerChange(
@@ -204,7 +204,7 @@ public class PlatformAdapter(
         }
         return EventHolder(17).apply {
             data = e2
-            event = f
+            event = pointerEvent
         }
     }
 
