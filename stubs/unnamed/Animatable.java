@@ -1,10 +1,8 @@
 // Stand-in for Compose animation: Animatable.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public class Animatable {
-    public Converter typeConverter;
+    public TwoWayConverter typeConverter;
     public AnimationStateImpl internalState;
     public MutableValue isRunning;
     public MutableValue targetValue;
@@ -13,11 +11,5 @@ public class Animatable {
         animatable.internalState.lastFrameTimeNanos = Long.MIN_VALUE;
         animatable.internalState.isRunning = false;
         if (animatable.isRunning != null) animatable.isRunning.setValue(Boolean.FALSE);
-    }
-
-    /** TwoWayConverter. */
-    public static class Converter {
-        public Function1 convertToVector;
-        public Function1 convertFromVector;
     }
 }

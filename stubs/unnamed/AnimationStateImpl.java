@@ -2,14 +2,14 @@
 package unnamed;
 
 public class AnimationStateImpl {
-    public Animatable.Converter typeConverter;
+    public TwoWayConverter typeConverter;
     public MutableValue value;
     public AnimationVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
 
-    public AnimationStateImpl(Animatable.Converter converter, Object value, AnimationVector velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
+    public AnimationStateImpl(TwoWayConverter converter, Object value, AnimationVector velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
         typeConverter = converter;
         this.value = new MutableValue() {
             Object v = value;
