@@ -22,7 +22,7 @@ public final class SizedContentFactory implements ContentFactory {
         content.sizeSource = source;
         content.size = 9205357640488583168L;
         // Converts the packed color into an ARGB int for the layer.
-        int argb = ColorKt.toArgb(color);
+        int argb = StringUtils.toArgb(color);
         TintLayer layer = new TintLayer();
         layer.context = context;
         layer.color = argb;
