@@ -46,10 +46,10 @@ public final class CrownModule extends XposedModule {
         }
         // Each framework query is caught on its own, so one failing does not lose the other. A
         // failed one logs as null.
-        String ContextScope = null;
+        String fw = null;
         String fwV = null;
         try {
-            ContextScope = getFrameworkName();
+            fw = getFrameworkName();
         } catch (Throwable ignore) {
         }
         try {
@@ -64,8 +64,8 @@ public final class CrownModule extends XposedModule {
                         + proc
                         + " api="
                         + apiV2
-                        + " ContextScope="
-                        + ContextScope
+                        + " fw="
+                        + fw
                         + " "
                         + fwV);
     }

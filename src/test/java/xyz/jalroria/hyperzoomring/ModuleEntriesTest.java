@@ -61,7 +61,7 @@ public class ModuleEntriesTest {
     public void modernStartInstallsOneHookPerMethodAndBootsTheHookSide() throws Throwable {
         ModuleStart.modernStart();
         List<String> logs = logs();
-        assertTrue(logs.contains("MODERN 模块已加载 systemServer=true proc=system_server api=101 ContextScope=stand-in host 1.0"));
+        assertTrue(logs.contains("MODERN 模块已加载 systemServer=true proc=system_server api=101 fw=stand-in host 1.0"));
         assertTrue(logs.contains("MODERN FILTER_INPUT_EVENT InputManagerService.filterInputEvent: [filterInputEvent(InputEvent,int)] 装好 1/1"));
         assertTrue(logs.stream().anyMatch(l -> l.startsWith(
                 "MODERN system_server 入口完成 installed=4 LAUNCH_CAMERA=1 FILTER_INPUT_EVENT=1 INJECT_INPUT_EVENT=1 INTERCEPT_KEY=1 ")));
