@@ -1,6 +1,4 @@
 // Stand-in for Compose UI: DelegatableNodeKt's pop of a node stack.
-@file:JvmName("DelegatableNodeKt")
-
 package unnamed
 
 fun MutableVector?.pop(): ModifierNodeInternals? =
